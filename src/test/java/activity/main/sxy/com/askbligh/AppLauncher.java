@@ -24,8 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.FortuneServer;
+
 /**
- * Starts the app as a launcher does: the activity that the manifest marks MAIN/LAUNCHER, then
+ * Starts the backend's replacement (stubs/server), then the app as a launcher does: the activity that the manifest marks MAIN/LAUNCHER, then
  * each activity that the one before it starts, and writes a PNG of every screen it reaches to
  * target/screenshots/. Run with: mvn -B test -Dtest=AppLauncher
  */
@@ -36,6 +38,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        FortuneServer.start();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity in the manifest", intent);

@@ -3,7 +3,7 @@ package activity.main.sxy.com.askbligh.ui.Activity;
 import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Beans.BaZiShengChengCeSuanZiLiao;
 import activity.main.sxy.com.askbligh.ui.Beans.CalculatejudgememberBean;
-import activity.main.sxy.com.askbligh.ui.Beans.DengLuUserShuJu;
+import activity.main.sxy.com.askbligh.ui.Beans.WodeGetUserBean;
 import activity.main.sxy.com.askbligh.ui.Tools.CustomDatePicker;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
 import activity.main.sxy.com.askbligh.utils.RetrofitUtils;
@@ -162,9 +162,9 @@ public class BaZiXiangQingActivity extends AppCompatActivity implements View.OnC
     private void initHuoQuUserToken(String accountNumber) {
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", accountNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/user/getuser.do?", map, new NetCallBack<DengLuUserShuJu>() {
+        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
             @Override
-            public void onSucceed(DengLuUserShuJu dengLuUserShuJu, int requestCode) {
+            public void onSucceed(WodeGetUserBean dengLuUserShuJu, int requestCode) {
                 if (dengLuUserShuJu.getState() == 1) {
                     online = dengLuUserShuJu.getData().getOnline();
                 } else {

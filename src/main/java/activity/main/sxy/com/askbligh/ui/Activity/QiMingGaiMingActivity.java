@@ -2,7 +2,7 @@ package activity.main.sxy.com.askbligh.ui.Activity;
 
 import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Beans.CalculatejudgememberBean;
-import activity.main.sxy.com.askbligh.ui.Beans.DengLuUserShuJu;
+import activity.main.sxy.com.askbligh.ui.Beans.WodeGetUserBean;
 import activity.main.sxy.com.askbligh.ui.Beans.QMGMShengChengDingDanBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
 import activity.main.sxy.com.askbligh.utils.RetrofitUtils;
@@ -111,9 +111,9 @@ public class QiMingGaiMingActivity extends AppCompatActivity implements View.OnC
     private void initHuoQuUserToken(String accountNumber) {
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber",accountNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune-app.example/FortuneApp/user/getuser.do?", map, new NetCallBack<DengLuUserShuJu>() {
+        RetrofitUtils.getInstace().postOkHttp("http://api.fortune-app.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
             @Override
-            public void onSucceed(DengLuUserShuJu bean, int what) {
+            public void onSucceed(WodeGetUserBean bean, int what) {
                 int state = bean.getState();
                 if (state == 1) {
                     online = bean.getData().getOnline();

@@ -1,7 +1,7 @@
 package activity.main.sxy.com.askbligh.ui.Activity;
 
 import activity.main.sxy.com.askbligh.R;
-import activity.main.sxy.com.askbligh.ui.Beans.DengLuUserShuJu;
+import activity.main.sxy.com.askbligh.ui.Beans.WodeGetUserBean;
 import activity.main.sxy.com.askbligh.ui.Beans.StateBeans;
 import activity.main.sxy.com.askbligh.ui.Tools.DataCleanManager;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
@@ -46,7 +46,7 @@ public class SheZhiActivity extends AppCompatActivity implements View.OnClickLis
     private TextView shezhi_shouji_bangding_tv;
     private RelativeLayout shezhi_qingchuhuancun_relative1;
     private String accountNumber;
-    private DengLuUserShuJu dengLuUserShuJu;
+    private WodeGetUserBean dengLuUserShuJu;
     private Button shezhi_tuichudenglu_btn;
 
 

@@ -1,7 +1,7 @@
 package activity.main.sxy.com.askbligh.ui.Activity;
 
 import activity.main.sxy.com.askbligh.R;
-import activity.main.sxy.com.askbligh.ui.Beans.DengLuUserShuJu;
+import activity.main.sxy.com.askbligh.ui.Beans.WodeGetUserBean;
 import activity.main.sxy.com.askbligh.ui.Beans.TaLuoPaiDingDanBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
 import activity.main.sxy.com.askbligh.utils.RetrofitUtils;
@@ -120,9 +120,9 @@ public class TaLuoPaiZhanBuActivity extends AppCompatActivity implements View.On
     private void initHuoQuUserToken(String username) {
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", username);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/user/getuser.do?", map, new NetCallBack<DengLuUserShuJu>() {
+        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
             @Override
-            public void onSucceed(DengLuUserShuJu s, int requestCode) {
+            public void onSucceed(WodeGetUserBean s, int requestCode) {
                 if (s.getState() == 1) {
                     online = s.getData().getOnline();
                 } else {

@@ -2,7 +2,7 @@ package activity.main.sxy.com.askbligh.ui.Activity;
 
 import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Beans.CalculatejudgememberBean;
-import activity.main.sxy.com.askbligh.ui.Beans.DengLuUserShuJu;
+import activity.main.sxy.com.askbligh.ui.Beans.WodeGetUserBean;
 import activity.main.sxy.com.askbligh.ui.Beans.ZGJMShengChengDingDanBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
 import activity.main.sxy.com.askbligh.utils.RetrofitUtils;
@@ -69,9 +69,9 @@ public class ZhouGongJieMengActivity extends AppCompatActivity {
     private void initHuoQuUserToken(String accountName) {
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", accountName);
-        RetrofitUtils.getInstace().postOkHttp("http://app-server.example/FortuneApp/user/getuser.do?", map, new NetCallBack<DengLuUserShuJu>() {
+        RetrofitUtils.getInstace().postOkHttp("http://app-server.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
             @Override
-            public void onSucceed(DengLuUserShuJu dengLuUserShuJu, int what) {
+            public void onSucceed(WodeGetUserBean dengLuUserShuJu, int what) {
                 int state = dengLuUserShuJu.getState();
                 if (state == 1) {
                     online = dengLuUserShuJu.getData().getOnline();

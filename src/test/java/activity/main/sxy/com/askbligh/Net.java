@@ -1,0 +1,42 @@
+package activity.main.sxy.com.askbligh;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+
+import server.FortuneServer;
+
+/** Test helper: the backend's replacement, and waiting for its replies as the app gets them. */
+public final class Net {
+
+    private Net() {
+    }
+
+    public static FortuneServer server() {
+        try {
+            return FortuneServer.start();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (the reply has arrived and been shown). */
+    public static void waitFor(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (Boolean.TRUE.equals(condition.call())) {
+                    return;
+                }
+                Thread.sleep(10);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        fail("timed out waiting for the server's reply");
+    }
+}

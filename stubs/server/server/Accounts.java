@@ -1,0 +1,230 @@
+// Part of the backend's replacement (see FortuneServer): accounts, SMS codes, sign-in sessions
+// and points, in memory. The SMS gateway can't be had: a code "sent" is written to this log.
+package server;
+
+import static server.FortuneServer.reply;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+public final class Accounts {
+
+    /** One user, under the keys that the app's beans read. */
+    public static final class Account {
+        public int id;
+        public String accountNumber;
+        public String password;
+        public String phone;
+        public String uid;
+        public String nickname;
+        public String sex;
+        public String birthday;
+        public String birthDate;
+        public String pictureAddress = "";
+        public String online = "";
+        public String whetheradminis = "0";
+        public String balance = "0";
+        public int integral;
+        public int members;
+        transient String modes;
+        transient List<Map<String, Object>> coupons = new ArrayList<>();
+    }
+
+    private final Map<String, Account> byAccount = new LinkedHashMap<>();
+    private final Map<String, String> codes = new LinkedHashMap<>();
+    private final Random random = new Random();
+
+    void register(FortuneServer server) {
+        server.route("/FortuneApp/user/getvtion.do", r -> sendCode(r.get("accountNumber")));
+        server.route("/FortuneApp/user/adduser.do", this::addUser);
+        server.route("/FortuneApp/user/landuser.do", this::passwordLogin);
+        server.route("/FortuneApp/user/landuser1.do", this::codeLogin);
+        server.route("/FortuneApp/user/adduserPay.do", this::platformLogin);
+        server.route("/FortuneApp/user/getuser.do", r -> userReply(find(r.get("accountNumber"))));
+        server.route("/FortuneApp/user/token.do", this::token);
+        server.route("/FortuneApp/user/retreat.do", this::logout);
+        server.route("/FortuneApp/user/Updatepwd.do", this::changePassword);
+        server.route("/FortuneApp/user/upphone.do", this::bindPhone);
+        server.route("/FortuneApp/user/updateinte.do", this::addPoints);
+    }
+
+    /** The account with this account number or bound phone, or null. */
+    public synchronized Account find(String accountNumber) {
+        Account account = byAccount.get(accountNumber);
+        if (account == null) {
+            for (Account a : byAccount.values()) {
+                if (accountNumber.equals(a.phone)) {
+                    return a;
+                }
+            }
+        }
+        return account;
+    }
+
+    /** An account registered with this phone and password, as a test's own setup. */
+    public synchronized Account add(String phone, String password) {
+        Account account = create(phone, "手机号");
+        account.phone = phone;
+        account.password = password;
+        return account;
+    }
+
+    /** The last SMS code sent to this phone (what the user reads off the SMS). */
+    public synchronized String smsCode(String phone) {
+        return codes.get(phone);
+    }
+
+    private synchronized Object sendCode(String phone) {
+        if (phone.isEmpty()) {
+            return reply(0);
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, code);
+        System.out.println("[SMS] to " + phone + ": your code is " + code);
+        return reply(1);
+    }
+
+    /** A code is good once: it is used up when it matches. */
+    private synchronized boolean useCode(String phone, String code) {
+        if (code.isEmpty() || !code.equals(codes.get(phone))) {
+            return false;
+        }
+        codes.remove(phone);
+        return true;
+    }
+
+    private synchronized Account create(String accountNumber, String modes) {
+        Account account = new Account();
+        account.id = byAccount.size() + 1;
+        account.accountNumber = accountNumber;
+        account.uid = "wb" + (100000 + account.id);
+        account.nickname = "用户" + account.id;
+        account.modes = modes;
+        byAccount.put(accountNumber, account);
+        return account;
+    }
+
+    private synchronized Object addUser(FortuneServer.Request r) {
+        String phone = r.get("accountNumber");
+        if (find(phone) != null) {
+            return reply(400);
+        }
+        if (!useCode(phone, r.get("code"))) {
+            return reply(0);
+        }
+        Account account = create(phone, r.get("modes"));
+        account.password = r.get("password");
+        account.phone = phone;
+        return userReply(account);
+    }
+
+    private synchronized Object passwordLogin(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        if (account == null) {
+            return reply(400);
+        }
+        if (account.password == null || !account.password.equals(r.get("password"))) {
+            return reply(0);
+        }
+        return signIn(account);
+    }
+
+    private synchronized Object codeLogin(FortuneServer.Request r) {
+        String phone = r.get("accountNumber");
+        Account account = find(phone);
+        if (account == null) {
+            return reply(400);
+        }
+        if (!useCode(phone, r.get("code"))) {
+            return reply(0);
+        }
+        return signIn(account);
+    }
+
+    /** QQ / WeChat / Weibo: the platform's user id is the account; created on first sign-in. */
+    private synchronized Object platformLogin(FortuneServer.Request r) {
+        String id = r.get("accountNumber");
+        if (id.isEmpty()) {
+            return reply(0);
+        }
+        Account account = find(id);
+        if (account == null) {
+            account = create(id, r.get("modes"));
+            account.nickname = r.get("nickname");
+            account.pictureAddress = r.get("pictureAddress");
+        }
+        return signIn(account);
+    }
+
+    /** A new sign-in gets a new session value; requests carrying an older one are stale. */
+    private Object signIn(Account account) {
+        account.online = UUID.randomUUID().toString();
+        return userReply(account);
+    }
+
+    private synchronized Object userReply(Account account) {
+        if (account == null) {
+            return reply(0);
+        }
+        return reply(1, "data", account, "data2", account.coupons.isEmpty() ? null : account.coupons);
+    }
+
+    private synchronized Object token(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        return account == null ? reply(0) : reply(1, "data", account.online);
+    }
+
+    private synchronized Object logout(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        if (account == null) {
+            return reply(0);
+        }
+        account.online = "";
+        return reply(1);
+    }
+
+    private synchronized Object changePassword(FortuneServer.Request r) {
+        String phone = r.get("accountNumber");
+        Account account = find(phone);
+        if (account == null) {
+            return reply(400);
+        }
+        if (!useCode(phone, r.get("code"))) {
+            return reply(0);
+        }
+        account.password = r.get("password");
+        return reply(1);
+    }
+
+    private synchronized Object bindPhone(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        String phone = r.get("phone");
+        if (account == null) {
+            return reply(0);
+        }
+        Account holder = find(phone);
+        if (holder != null && holder != account) {
+            return reply(400);
+        }
+        if (!useCode(phone, r.get("code"))) {
+            return reply(0);
+        }
+        account.phone = phone;
+        return reply(1);
+    }
+
+    private synchronized Object addPoints(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        if (account == null) {
+            return reply(0);
+        }
+        account.integral += r.getInt("inte", 0);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("integral", account.integral);
+        return reply(1, "data", data);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Hyphenate chat SDK (com.hyphenate), which is not served, and for its chat
+// server: accounts, groups and conversations live in memory in this process.
+package com.hyphenate.chat;
+
+import com.hyphenate.exceptions.HyphenateException;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EMClient {
+
+    private static final EMClient INSTANCE = new EMClient();
+    private final Map<String, String> accounts = new HashMap<>();
+    private final EMGroupManager groupManager = new EMGroupManager();
+    private final EMChatManager chatManager = new EMChatManager();
+
+    public static EMClient getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void createAccount(String username, String password) throws HyphenateException {
+        if (username == null || username.isEmpty()) {
+            throw new HyphenateException("invalid user name");
+        }
+        if (accounts.containsKey(username)) {
+            throw new HyphenateException("user already exists");
+        }
+        accounts.put(username, password);
+    }
+
+    public EMGroupManager groupManager() {
+        return groupManager;
+    }
+
+    public EMChatManager chatManager() {
+        return chatManager;
+    }
+}
