@@ -65,6 +65,29 @@ public final class Accounts {
         return account;
     }
 
+    /** The price after this coupon: category 1 is free of charge, 2 and 3 take off `reduction`. */
+    static int discounted(int price, Map<String, Object> coupon) {
+        int category = ((Number) coupon.get("category")).intValue();
+        return category == 1 ? 0 : Math.max(0, price - ((Number) coupon.get("reduction")).intValue());
+    }
+
+    static String yuan(double amount) {
+        return amount == Math.rint(amount) ? String.valueOf((long) amount) : String.format("%.2f", amount);
+    }
+
+    /** Gives the account a coupon (as the backend does for a new user or a festival code). */
+    public synchronized Map<String, Object> addCoupon(Account account, int category, int reduction) {
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        coupon.put("category", category);
+        coupon.put("usingplatform", "全场通用");
+        coupon.put("reduction", reduction);
+        coupon.put("duetime", "2099-12-31");
+        coupon.put("serialnumber", "YHQ" + account.id + "-" + (account.coupons.size() + 1));
+        coupon.put("popuptype", 0);
+        account.coupons.add(coupon);
+        return coupon;
+    }
+
     /** An account registered with this phone and password, as a test's own setup. */
     public synchronized Account add(String phone, String password) {
         Account account = create(phone, "手机号");

@@ -63,10 +63,12 @@ public final class FortuneServer implements HttpHandler {
     static final Gson GSON = new GsonBuilder().create();
 
     public final Accounts accounts = new Accounts();
+    public final Orders orders = new Orders(accounts);
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
         accounts.register(this);
+        orders.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import server.FortuneServer;
@@ -28,7 +29,8 @@ public final class Net {
         long end = System.currentTimeMillis() + 10000;
         try {
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
+                // a frame's time, so that views waiting for the next frame are laid out too
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
                 if (Boolean.TRUE.equals(condition.call())) {
                     return;
                 }

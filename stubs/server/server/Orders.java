@@ -1,0 +1,150 @@
+// Part of the backend's replacement (see FortuneServer): orders of every product, their paid
+// state, and paying them. WeChat and Alipay are billing services that can't be had here: their
+// stand-ins always answer unpaid. Paying from the balance is the backend's own work. Only a
+// test's own call (markPaid, or setting an account's balance) pays otherwise.
+package server;
+
+import static server.FortuneServer.reply;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Orders {
+
+    /** Product codes (paidContent) and their prices in yuan. */
+    public static final int RECHARGE = 0, LIUNIAN = 1, DREAM = 8, TAROT = 9, NAMING = 10, ZIWEI = 11,
+            COMPANY = 12, PLATE = 13, PHONE = 14, QQ = 15, MASTER = 16;
+    private static final int[] PRICES = {0, 38, 38, 38, 38, 38, 38, 38, 18, 28, 68, 48, 58, 18, 18, 18, 798};
+
+    public static int price(int paidContent) {
+        return PRICES[paidContent];
+    }
+
+    /** One order, under the keys that the app's order beans read. */
+    public static final class Order {
+        public int id;
+        public int paidContent;
+        public String accountNumber;
+        public String orderNumber;
+        public String name;
+        public String surname;
+        public int sex;
+        public String birth;
+        public int btime;
+        public int perhaps;
+        public int payment;
+        public int money;
+        public String numberDate;
+        public String moneyDate;
+        public String remarks;
+        public String gen;
+        public String week;
+        public String appointment;
+        /** What the product computes its result from (cards drawn, numbers, …). */
+        public transient Map<String, String> input = new LinkedHashMap<>();
+    }
+
+    private final Accounts accounts;
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+
+    Orders(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    void register(FortuneServer server) {
+        server.route("/FortuneApp/order/getuserorders.do", this::userOrders);
+        server.route("/FortuneApp/pay/payorder.do", r -> billing("微信支付未完成"));
+        server.route("/FortuneApp/pay/alipay.do", r -> billing("支付宝支付未完成"));
+        server.route("/FortuneApp/user/balancepayment.do", this::payFromBalance);
+    }
+
+    /** A new unpaid order of this product for the account, at the product's price. */
+    public synchronized Order create(String accountNumber, int paidContent, String name) {
+        Order order = new Order();
+        order.id = orders.size() + 1;
+        order.paidContent = paidContent;
+        order.accountNumber = accountNumber;
+        order.name = name;
+        order.money = price(paidContent);
+        order.numberDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        order.orderNumber = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + (1000 + order.id);
+        orders.put(order.orderNumber, order);
+        return order;
+    }
+
+    public synchronized Order find(String orderNumber) {
+        return orders.get(orderNumber);
+    }
+
+    /** A test's own call: the order is paid, as if a billing service had confirmed it. */
+    public synchronized void markPaid(String orderNumber) {
+        paid(orders.get(orderNumber));
+    }
+
+    private void paid(Order order) {
+        order.payment = 1;
+        order.moneyDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** {state:1, data:{orderNumber, name, money}}: the reply of every addorder*.do. */
+    static Map<String, Object> created(Order order) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("orderNumber", order.orderNumber);
+        data.put("name", order.name);
+        data.put("money", order.money);
+        return reply(1, "data", data);
+    }
+
+    private Object billing(String msg) {
+        return reply(0, "data", msg);
+    }
+
+    private synchronized Object userOrders(FortuneServer.Request r) {
+        List<Order> list = new ArrayList<>();
+        int payment = r.getInt("payment", 1);
+        for (Order order : orders.values()) {
+            if (order.accountNumber.equals(r.get("accountNumber")) && order.payment == payment
+                    && order.paidContent != RECHARGE) {
+                list.add(0, order);
+            }
+        }
+        return reply(1, "data", page(list, r.getInt("count", 0)));
+    }
+
+    /** Page `count` (from 0) of ten. */
+    static <T> List<T> page(List<T> list, int count) {
+        int from = Math.min(list.size(), Math.max(0, count) * 10);
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + 10)));
+    }
+
+    /** Pays the order from the balance when the balance covers its price less the coupon. */
+    private synchronized Object payFromBalance(FortuneServer.Request r) {
+        Accounts.Account account = accounts.find(r.get("accountNumber"));
+        Order order = orders.get(r.get("orderNumber"));
+        if (account == null || order == null || !order.accountNumber.equals(account.accountNumber)) {
+            return reply(0, "data", "订单不存在");
+        }
+        if (order.payment == 1) {
+            return reply(1, "data", "订单已支付");
+        }
+        Map<String, Object> coupon = null;
+        for (Map<String, Object> c : account.coupons) {
+            if (c.get("serialnumber").equals(r.get("serialnumber"))) {
+                coupon = c;
+            }
+        }
+        int price = coupon == null ? order.money : Accounts.discounted(order.money, coupon);
+        double balance = Double.parseDouble(account.balance);
+        if (balance < price) {
+            return reply(0, "data", "余额不足");
+        }
+        account.balance = Accounts.yuan(balance - price);
+        account.coupons.remove(coupon);
+        paid(order);
+        return reply(1, "data", "支付成功");
+    }
+}
