@@ -64,11 +64,13 @@ public final class FortuneServer implements HttpHandler {
 
     public final Accounts accounts = new Accounts();
     public final Orders orders = new Orders(accounts);
+    public final Articles articles = new Articles();
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
         accounts.register(this);
         orders.register(this);
+        articles.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */
@@ -119,7 +121,7 @@ public final class FortuneServer implements HttpHandler {
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 parse(request.body, request.params);
             }
-            Route route = routes.get(request.path);
+            Route route = request.path.startsWith("/pic/") ? r -> picture(r.path) : routes.get(request.path);
             if (route == null) {
                 send(exchange, 404, "{\"state\":404}".getBytes(StandardCharsets.UTF_8), "application/json");
                 return;
@@ -168,6 +170,20 @@ public final class FortuneServer implements HttpHandler {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** A small PNG of one solid colour, picked by the path: what the app's pictures stand in for. */
+    static byte[] picture(String path) throws Exception {
+        int rgb = path.hashCode() & 0x7f7f7f;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 32; y++) {
+            for (int x = 0; x < 32; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** {"state": state} plus the given keys and values. */

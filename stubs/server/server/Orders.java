@@ -115,9 +115,9 @@ public final class Orders {
         return reply(1, "data", page(list, r.getInt("count", 0)));
     }
 
-    /** Page `count` (from 0) of ten. */
+    /** Ten items from offset `count`. */
     static <T> List<T> page(List<T> list, int count) {
-        int from = Math.min(list.size(), Math.max(0, count) * 10);
+        int from = Math.min(list.size(), Math.max(0, count));
         return new ArrayList<>(list.subList(from, Math.min(list.size(), from + 10)));
     }
 

@@ -1,6 +1,7 @@
 package activity.main.sxy.com.askbligh.ui.Activity;
 
 import activity.main.sxy.com.askbligh.R;
+import activity.main.sxy.com.askbligh.ui.Fragment.MainKanDianFragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,6 +53,7 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
     }
 
     private void initTabs() {
+        addTab("看点", new MainKanDianFragment());
         for (int i = 0; i < titles.size(); i++) {
             RadioButton button = new RadioButton(this);
             button.setId(i + 1);

@@ -4,6 +4,7 @@ import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Adapter.KanDianContentRecyclerAdapter;
 import activity.main.sxy.com.askbligh.ui.Adapter.KanDianContentRecyclerThereAdapter;
 import activity.main.sxy.com.askbligh.ui.Adapter.KanDianContentRecyclerTwoAdapter;
+import activity.main.sxy.com.askbligh.ui.Beans.KanDianBean;
 import activity.main.sxy.com.askbligh.ui.Beans.KanDianXiangQingBean;
 import activity.main.sxy.com.askbligh.ui.Beans.TianJiaJiFenBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
@@ -64,7 +65,7 @@ public class WenZhangXiangQingActivity extends AppCompatActivity implements View
     private TextView wenzhangxiangqing_contents3;
     private SpannableStringBuilder style;
     private String content;
-    private KanDianXiangQingBean.DataBean data;
+    private KanDianBean.DataBean data;
     private String title;
     private String accountNumber;
     private int id;

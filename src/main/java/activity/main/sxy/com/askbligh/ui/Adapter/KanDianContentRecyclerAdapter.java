@@ -1,7 +1,7 @@
 package activity.main.sxy.com.askbligh.ui.Adapter;
 
 import activity.main.sxy.com.askbligh.R;
-import activity.main.sxy.com.askbligh.ui.Beans.KanDianXiangQingBean;
+import activity.main.sxy.com.askbligh.ui.Beans.KanDianBean;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -23,14 +23,14 @@ public class KanDianContentRecyclerAdapter extends RecyclerView.Adapter<KanDianC
      * Despite its name, this holds one DataBean, not a collection; every bind reads its
      * getContent1() text.
      */
-    private KanDianXiangQingBean.DataBean list;
+    private KanDianBean.DataBean list;
     private Context context;
 
     /**
      * The bean and context are kept as given. onBindViewHolder reads the bean on each bind, so it
      * must not be null by then.
      */
-    public KanDianContentRecyclerAdapter(KanDianXiangQingBean.DataBean list, Context context){
+    public KanDianContentRecyclerAdapter(KanDianBean.DataBean list, Context context){
         this.list = list ;
         this.context = context ;
     }

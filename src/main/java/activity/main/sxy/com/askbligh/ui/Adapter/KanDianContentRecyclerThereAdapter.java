@@ -1,7 +1,7 @@
 package activity.main.sxy.com.askbligh.ui.Adapter;
 
 import activity.main.sxy.com.askbligh.R;
-import activity.main.sxy.com.askbligh.ui.Beans.KanDianXiangQingBean;
+import activity.main.sxy.com.askbligh.ui.Beans.KanDianBean;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -24,14 +24,14 @@ public class KanDianContentRecyclerThereAdapter extends RecyclerView.Adapter<Kan
      * A single bean supplies all rows. The adapter reads only content3 from it, and getItemCount
      * returns 1.
      */
-    private KanDianXiangQingBean.DataBean list;//这里传入的是一条数据
+    private KanDianBean.DataBean list;//这里传入的是一条数据
 
     private Context context;
 
     /**
      * The context is used only to get the LayoutInflater for the item layout.
      */
-    public KanDianContentRecyclerThereAdapter(KanDianXiangQingBean.DataBean list,Context context){
+    public KanDianContentRecyclerThereAdapter(KanDianBean.DataBean list,Context context){
         this.list=list;
         this.context=context;
     }

@@ -1,7 +1,7 @@
 package activity.main.sxy.com.askbligh.ui.Adapter;
 
 import activity.main.sxy.com.askbligh.R;
-import activity.main.sxy.com.askbligh.ui.Beans.KanDianXiangQingBean;
+import activity.main.sxy.com.askbligh.ui.Beans.KanDianBean;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -20,13 +20,13 @@ import butterknife.ButterKnife;
  */
 public class KanDianContentRecyclerTwoAdapter extends RecyclerView.Adapter<KanDianContentRecyclerTwoAdapter.ViewHolder> {
 
-    private KanDianXiangQingBean.DataBean list;
+    private KanDianBean.DataBean list;
     private Context context;
     /**
      * The adapter keeps the bean it is given and reads getContent2() from it on every bind. A null
      * bean or a null content string makes onBindViewHolder throw.
      */
-    public KanDianContentRecyclerTwoAdapter(KanDianXiangQingBean.DataBean list, Context context) {
+    public KanDianContentRecyclerTwoAdapter(KanDianBean.DataBean list, Context context) {
         this.list = list;
         this.context = context;
     }

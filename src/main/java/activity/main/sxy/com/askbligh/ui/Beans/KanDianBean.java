@@ -27,8 +27,8 @@ public class KanDianBean {
     }
 
     /**
-     * Only the first slot has a String url; content1, content2, content3, url2 and url3 are typed
-     * Object.
+     * Only the first slot has a String url; url2 and url3 are typed Object. The contents are text,
+     * with '*' between paragraphs where an article has several.
      */
     public static class DataBean {
 
@@ -39,11 +39,11 @@ public class KanDianBean {
          */
         private String towclass;
         private String title;
-        private Object content1;
+        private String content1;
         private String url1;
-        private Object content2;
+        private String content2;
         private Object url2;
-        private Object content3;
+        private String content3;
         private Object url3;
         /**
          * Kept as a String, so any ordering by creationtime is text order, not date order.
@@ -86,11 +86,11 @@ public class KanDianBean {
             this.title = title;
         }
 
-        public Object getContent1() {
+        public String getContent1() {
             return content1;
         }
 
-        public void setContent1(Object content1) {
+        public void setContent1(String content1) {
             this.content1 = content1;
         }
 
@@ -102,11 +102,11 @@ public class KanDianBean {
             this.url1 = url1;
         }
 
-        public Object getContent2() {
+        public String getContent2() {
             return content2;
         }
 
-        public void setContent2(Object content2) {
+        public void setContent2(String content2) {
             this.content2 = content2;
         }
 
@@ -118,11 +118,11 @@ public class KanDianBean {
             this.url2 = url2;
         }
 
-        public Object getContent3() {
+        public String getContent3() {
             return content3;
         }
 
-        public void setContent3(Object content3) {
+        public void setContent3(String content3) {
             this.content3 = content3;
         }
 

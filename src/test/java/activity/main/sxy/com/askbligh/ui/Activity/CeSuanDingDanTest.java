@@ -1,8 +1,8 @@
 package activity.main.sxy.com.askbligh.ui.Activity;
 
 import static activity.main.sxy.com.askbligh.Net.waitFor;
-import static activity.main.sxy.com.askbligh.ui.Activity.LoginRegistTest.click;
-import static activity.main.sxy.com.askbligh.ui.Activity.LoginRegistTest.waitForToast;
+import static activity.main.sxy.com.askbligh.Net.click;
+import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;

@@ -1,6 +1,9 @@
 package activity.main.sxy.com.askbligh.ui.Activity;
 
+import static activity.main.sxy.com.askbligh.Net.click;
+import static activity.main.sxy.com.askbligh.Net.type;
 import static activity.main.sxy.com.askbligh.Net.waitFor;
+import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +12,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import activity.main.sxy.com.askbligh.Net;
 import activity.main.sxy.com.askbligh.R;
@@ -36,18 +37,6 @@ public class LoginRegistTest {
 
     private static String newPhone() {
         return "139" + (next++);
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-    }
-
-    static void waitForToast(final String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private LoginRegistActivity open() {
