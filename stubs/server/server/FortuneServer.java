@@ -65,12 +65,14 @@ public final class FortuneServer implements HttpHandler {
     public final Accounts accounts = new Accounts();
     public final Orders orders = new Orders(accounts);
     public final Articles articles = new Articles();
+    private final Tarot tarot = new Tarot(orders);
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
         accounts.register(this);
         orders.register(this);
         articles.register(this);
+        tarot.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 public final class Orders {
 
@@ -50,6 +51,7 @@ public final class Orders {
 
     private final Accounts accounts;
     private final Map<String, Order> orders = new LinkedHashMap<>();
+    private final Map<Integer, Function<Order, Map<String, Object>>> results = new LinkedHashMap<>();
 
     Orders(Accounts accounts) {
         this.accounts = accounts;
@@ -57,9 +59,24 @@ public final class Orders {
 
     void register(FortuneServer server) {
         server.route("/FortuneApp/order/getuserorders.do", this::userOrders);
+        server.route("/FortuneApp/order/getorder.do", this::result);
         server.route("/FortuneApp/pay/payorder.do", r -> billing("微信支付未完成"));
         server.route("/FortuneApp/pay/alipay.do", r -> billing("支付宝支付未完成"));
         server.route("/FortuneApp/user/balancepayment.do", this::payFromBalance);
+    }
+
+    /** How getorder.do reads a paid order of this product. */
+    void result(int paidContent, Function<Order, Map<String, Object>> reading) {
+        results.put(paidContent, reading);
+    }
+
+    /** The reading of a paid order; state 0 for an unpaid or unknown one. */
+    private Object result(FortuneServer.Request r) {
+        Order order = find(r.get("orderNumber"));
+        if (order == null || order.payment != 1 || !results.containsKey(order.paidContent)) {
+            return reply(0);
+        }
+        return results.get(order.paidContent).apply(order);
     }
 
     /** A new unpaid order of this product for the account, at the product's price. */

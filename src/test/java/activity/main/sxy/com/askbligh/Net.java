@@ -42,7 +42,11 @@ public final class Net {
 
     /** Runs the main looper until the condition holds (the reply has arrived and been shown). */
     public static void waitFor(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10000;
+        waitFor(condition, 10000);
+    }
+
+    public static void waitFor(Callable<Boolean> condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         try {
             while (System.currentTimeMillis() < end) {
                 // a frame's time, so that views waiting for the next frame are laid out too

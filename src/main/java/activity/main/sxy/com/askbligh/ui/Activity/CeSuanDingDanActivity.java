@@ -183,6 +183,13 @@ public class CeSuanDingDanActivity extends AppCompatActivity implements View.OnC
             return;
         }
         Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show();
+        Intent intent = null;
+        if ("塔罗牌".equals(yemian)) {
+            intent = new Intent(this, TaLuoPaiZhanBuJieGuoActivity.class);
+        }
+        if (intent != null) {
+            startActivity(intent.putExtra("orderNumber", orderNumber));
+        }
         finish();
     }
 

@@ -2,7 +2,7 @@ package activity.main.sxy.com.askbligh.ui.Activity;
 
 import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Beans.WodeGetUserBean;
-import activity.main.sxy.com.askbligh.ui.Beans.TaLuoPaiDingDanBean;
+import activity.main.sxy.com.askbligh.ui.Beans.CePaiHaoDingDanBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
 import activity.main.sxy.com.askbligh.utils.RetrofitUtils;
 import activity.main.sxy.com.askbligh.utils.StatusBarUtil;
@@ -222,7 +222,7 @@ public class TaLuoPaiZhanBuActivity extends AppCompatActivity implements View.On
                 taluopai_chakanchouqu_linear.setVisibility(View.VISIBLE);
                 SharedPreferences shared = getSharedPreferences("wenbu", Context.MODE_PRIVATE);
                 String accountNumber = shared.getString("accountNumber", "");
-                String onlines = shared.getString("online", "");
+                String onlines = online;
                 Random random = new Random();
                 int next1 = random.nextInt(22);
                 int next11 = next1 + 1;
@@ -290,9 +290,9 @@ public class TaLuoPaiZhanBuActivity extends AppCompatActivity implements View.On
         map.put("positive2", ip22);
         map.put("positive3", ip33);
         map.put("online", onlines);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/addorder2.do?", map, new NetCallBack<TaLuoPaiDingDanBean>() {
+        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/addorder2.do?", map, new NetCallBack<CePaiHaoDingDanBean>() {
             @Override
-            public void onSucceed(TaLuoPaiDingDanBean s, int requestCode) {
+            public void onSucceed(CePaiHaoDingDanBean s, int requestCode) {
                 int state = s.getState();
                 if (state == 1) {
                     orderNumber = s.getData().getOrderNumber();
