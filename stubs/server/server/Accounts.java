@@ -50,6 +50,7 @@ public final class Accounts {
         server.route("/FortuneApp/user/Updatepwd.do", this::changePassword);
         server.route("/FortuneApp/user/upphone.do", this::bindPhone);
         server.route("/FortuneApp/user/updateinte.do", this::addPoints);
+        server.route("/FortuneApp/members/calculateJudgeMember.do", this::judgeMember);
     }
 
     /** The account with this account number or bound phone, or null. */
@@ -238,6 +239,15 @@ public final class Accounts {
         }
         account.phone = phone;
         return reply(1);
+    }
+
+    /** 200: a member reads for free; 201: pay for this reading; 202: no such account. */
+    private synchronized Object judgeMember(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        if (account == null) {
+            return reply(202, "msg", "请先登录");
+        }
+        return account.members > 0 ? reply(200, "msg", "会员免费测算") : reply(201, "msg", "您还不是会员，支付后即可查看结果");
     }
 
     private synchronized Object addPoints(FortuneServer.Request r) {

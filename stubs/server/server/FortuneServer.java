@@ -66,6 +66,7 @@ public final class FortuneServer implements HttpHandler {
     public final Orders orders = new Orders(accounts);
     public final Articles articles = new Articles();
     private final Tarot tarot = new Tarot(orders);
+    public final Dreams dreams = new Dreams(accounts, orders);
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
@@ -73,6 +74,7 @@ public final class FortuneServer implements HttpHandler {
         orders.register(this);
         articles.register(this);
         tarot.register(this);
+        dreams.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */

@@ -71,7 +71,7 @@ public final class Orders {
     }
 
     /** The reading of a paid order; state 0 for an unpaid or unknown one. */
-    private Object result(FortuneServer.Request r) {
+    Object result(FortuneServer.Request r) {
         Order order = find(r.get("orderNumber"));
         if (order == null || order.payment != 1 || !results.containsKey(order.paidContent)) {
             return reply(0);

@@ -186,6 +186,8 @@ public class CeSuanDingDanActivity extends AppCompatActivity implements View.OnC
         Intent intent = null;
         if ("塔罗牌".equals(yemian)) {
             intent = new Intent(this, TaLuoPaiZhanBuJieGuoActivity.class);
+        } else if ("周公".equals(yemian)) {
+            intent = new Intent(this, JieMengJieGuoActivity.class).putExtra("wremarks", getIntent().getStringExtra("mengdao"));
         }
         if (intent != null) {
             startActivity(intent.putExtra("orderNumber", orderNumber));
