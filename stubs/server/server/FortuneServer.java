@@ -67,6 +67,7 @@ public final class FortuneServer implements HttpHandler {
     public final Articles articles = new Articles();
     private final Tarot tarot = new Tarot(orders);
     public final Dreams dreams = new Dreams(accounts, orders);
+    public final Numbers numbers = new Numbers(orders);
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
@@ -75,6 +76,7 @@ public final class FortuneServer implements HttpHandler {
         articles.register(this);
         tarot.register(this);
         dreams.register(this);
+        numbers.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */

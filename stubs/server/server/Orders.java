@@ -71,8 +71,16 @@ public final class Orders {
     }
 
     /** The reading of a paid order; state 0 for an unpaid or unknown one. */
-    Object result(FortuneServer.Request r) {
+    synchronized Object result(FortuneServer.Request r) {
         Order order = find(r.get("orderNumber"));
+        if (r.get("orderNumber").isEmpty()) {
+            // by what was tested: the account's paid order for that name or number
+            for (Order o : orders.values()) {
+                if (o.accountNumber.equals(r.get("accountNumber")) && r.get("name").equals(o.name) && o.payment == 1) {
+                    order = o;
+                }
+            }
+        }
         if (order == null || order.payment != 1 || !results.containsKey(order.paidContent)) {
             return reply(0);
         }

@@ -186,6 +186,13 @@ public class CeSuanDingDanActivity extends AppCompatActivity implements View.OnC
         Intent intent = null;
         if ("塔罗牌".equals(yemian)) {
             intent = new Intent(this, TaLuoPaiZhanBuJieGuoActivity.class);
+        } else if ("公司测名".equals(yemian)) {
+            intent = new Intent(this, GongSiCeShiJieGuoActivity.class).putExtra("gongsimingcheng", getIntent().getStringExtra("name"));
+        } else if ("车牌号测吉凶".equals(yemian)) {
+            intent = new Intent(this, CePaiHaoJieGuoActivity.class).putExtra("gongsimingcheng", getIntent().getStringExtra("name"));
+        } else if ("手机号测吉凶".equals(yemian) || "QQ号测吉凶".equals(yemian)) {
+            intent = new Intent(this, CeShiJieGuoActivity.class).putExtra("title", yemian.startsWith("QQ") ? "QQ号码：" : "手机号码：")
+                    .putExtra("name_num", getIntent().getStringExtra("name"));
         } else if ("周公".equals(yemian)) {
             intent = new Intent(this, JieMengJieGuoActivity.class).putExtra("wremarks", getIntent().getStringExtra("mengdao"));
         }
