@@ -68,6 +68,7 @@ public final class FortuneServer implements HttpHandler {
     private final Tarot tarot = new Tarot(orders);
     public final Dreams dreams = new Dreams(accounts, orders);
     public final Numbers numbers = new Numbers(orders);
+    public final Bazi bazi = new Bazi(accounts, orders);
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
@@ -77,6 +78,7 @@ public final class FortuneServer implements HttpHandler {
         tarot.register(this);
         dreams.register(this);
         numbers.register(this);
+        bazi.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */

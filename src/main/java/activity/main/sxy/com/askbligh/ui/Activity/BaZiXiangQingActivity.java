@@ -1,7 +1,7 @@
 package activity.main.sxy.com.askbligh.ui.Activity;
 
 import activity.main.sxy.com.askbligh.R;
-import activity.main.sxy.com.askbligh.ui.Beans.BaZiShengChengCeSuanZiLiao;
+import activity.main.sxy.com.askbligh.ui.Beans.CePaiHaoDingDanBean;
 import activity.main.sxy.com.askbligh.ui.Beans.CalculatejudgememberBean;
 import activity.main.sxy.com.askbligh.ui.Beans.WodeGetUserBean;
 import activity.main.sxy.com.askbligh.ui.Tools.CustomDatePicker;
@@ -424,9 +424,9 @@ public class BaZiXiangQingActivity extends AppCompatActivity implements View.OnC
         map.put("sex", sex);
         map.put("name", name);
         map.put("online", online);
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/addorder3.do?", map, new NetCallBack<BaZiShengChengCeSuanZiLiao>() {
+        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/addorder3.do?", map, new NetCallBack<CePaiHaoDingDanBean>() {
             @Override
-            public void onSucceed(BaZiShengChengCeSuanZiLiao baZiShengChengCeSuanZiLiao, int requestCode) {
+            public void onSucceed(CePaiHaoDingDanBean baZiShengChengCeSuanZiLiao, int requestCode) {
                 if (baZiShengChengCeSuanZiLiao.getState() == 1) {
                     String orderNumber = baZiShengChengCeSuanZiLiao.getData().getOrderNumber();
                     String name = baZiShengChengCeSuanZiLiao.getData().getName();
@@ -525,9 +525,9 @@ public class BaZiXiangQingActivity extends AppCompatActivity implements View.OnC
                     case 202:
                         Toast.makeText(BaZiXiangQingActivity.this, calculatejudgememberBean.getMsg(), Toast.LENGTH_SHORT).show();
 
-                        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/addorder.do?", bazimap, new NetCallBack<BaZiShengChengCeSuanZiLiao>() {
+                        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/addorder.do?", bazimap, new NetCallBack<CePaiHaoDingDanBean>() {
                             @Override
-                            public void onSucceed(BaZiShengChengCeSuanZiLiao byshengchengceruanziliao, int requestCode) {
+                            public void onSucceed(CePaiHaoDingDanBean byshengchengceruanziliao, int requestCode) {
                                 if (byshengchengceruanziliao.getState() == 1) {
                                     Toast.makeText(BaZiXiangQingActivity.this, "八字占卜生成订单成功", Toast.LENGTH_SHORT).show();
                                     String orderNumber = byshengchengceruanziliao.getData().getOrderNumber();

@@ -193,6 +193,16 @@ public class CeSuanDingDanActivity extends AppCompatActivity implements View.OnC
         } else if ("手机号测吉凶".equals(yemian) || "QQ号测吉凶".equals(yemian)) {
             intent = new Intent(this, CeShiJieGuoActivity.class).putExtra("title", yemian.startsWith("QQ") ? "QQ号码：" : "手机号码：")
                     .putExtra("name_num", getIntent().getStringExtra("name"));
+        } else if ("八字".equals(yemian) && title.contains("流年")) {
+            intent = new Intent(this, LiuNianYunChengActivity.class).putExtra("qname", getIntent().getStringExtra("name"));
+        } else if ("八字".equals(yemian)) {
+            intent = new Intent(this, BaZiCeShiJieGuoActivity.class).putExtra("title", title);
+        } else if ("紫微".equals(yemian)) {
+            // 紫微斗数结果页按 wbirth、wbtime、wsex（1 男 2 女）排盘；birthday 为 "yyyy-MM-dd HH"
+            String[] birthday = getIntent().getStringExtra("birthday").split(" ");
+            intent = new Intent(this, ZiWeiDouShuJieGuoActivity.class).putExtras(getIntent())
+                    .putExtra("wname", getIntent().getStringExtra("name")).putExtra("wbirth", birthday[0])
+                    .putExtra("wbtime", Integer.parseInt(birthday[1])).putExtra("wsex", "女".equals(getIntent().getStringExtra("sex")) ? 2 : 1);
         } else if ("周公".equals(yemian)) {
             intent = new Intent(this, JieMengJieGuoActivity.class).putExtra("wremarks", getIntent().getStringExtra("mengdao"));
         }

@@ -1,0 +1,156 @@
+package activity.main.sxy.com.askbligh.ui.Activity;
+
+import static activity.main.sxy.com.askbligh.Net.click;
+import static activity.main.sxy.com.askbligh.Net.type;
+import static activity.main.sxy.com.askbligh.Net.waitFor;
+import static activity.main.sxy.com.askbligh.Net.waitForToast;
+import static activity.main.sxy.com.askbligh.ui.Activity.TaLuoPaiTest.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import activity.main.sxy.com.askbligh.Net;
+import activity.main.sxy.com.askbligh.R;
+import server.Accounts;
+import server.FortuneServer;
+import server.Orders;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaZiTest {
+
+    private FortuneServer server;
+    private Accounts.Account account;
+
+    @Before
+    public void setUp() {
+        server = Net.server();
+        account = server.accounts.add("132" + System.nanoTime() % 100000000, "abc123");
+        account.balance = "200";
+        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
+                .edit().putString("accountNumber", account.accountNumber).commit();
+    }
+
+    private static void wheels(View view, List<NumberPicker> into) {
+        if (view instanceof NumberPicker) {
+            into.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                wheels(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** Picks the topic on the topic screen, fills the form (checking its empty-field answers) and sends it. */
+    static BaZiXiangQingActivity fillForm(String topic, String name, boolean female) {
+        BaZiZhanBuActivity topics = Robolectric.buildActivity(BaZiZhanBuActivity.class,
+                new Intent().putExtra("paidContent", 3)).setup().get();
+        for (int id : new int[] {R.id.bazizhanbu_liunian_tv, R.id.bazizhanbu_caiyun_tv}) {
+            if (((TextView) topics.findViewById(id)).getText().toString().equals(topic)) {
+                click(topics, id);
+            }
+        }
+        Intent intent = topic.equals("紫微斗数") ? new Intent().putExtra("biaoti", topic)
+                : next(topics, BaZiXiangQingActivity.class);
+        BaZiXiangQingActivity form = Robolectric.buildActivity(BaZiXiangQingActivity.class, intent).setup().get();
+        waitFor(() -> true);
+        click(form, R.id.bazixiangqing_cesuan_btn);
+        waitForToast("请输入姓名");
+        type(form, R.id.bazixiangqing_xingming_edit, name);
+        click(form, R.id.bazixiangqing_cesuan_btn);
+        waitForToast("请输入出生日期");
+        if (female) {
+            click(form, R.id.bazixiangqing_nvrb_btn);
+        }
+        click(form, R.id.bazixiangqing_birthday_linear);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<NumberPicker> list = new ArrayList<>();
+        wheels(picker.getWindow().getDecorView(), list);
+        int[] birth = {1990, 5, 12, 8};
+        for (int i = 0; i < 4; i++) {
+            list.get(i).setValue(birth[i]);
+        }
+        picker.findViewById(R.id.time_queding).performClick();
+        assertEquals("1990-05-12 08", ((TextView) form.findViewById(R.id.bazixiangqing_birthday_edit)).getText().toString());
+        click(form, R.id.bazixiangqing_cesuan_btn);
+        return form;
+    }
+
+    static <T extends Activity> T open(Activity from, Class<T> screen) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(screen, next(from, screen)).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aNonMemberGetsAnOrderAndItsPaidChartMatchesTheBirthData() {
+        BaZiXiangQingActivity form = fillForm("财运", "张三", false);
+        CeSuanDingDanActivity payment = open(form, CeSuanDingDanActivity.class);
+        Orders.Order order = server.orders.find(payment.getIntent().getStringExtra("orderNumber"));
+        assertEquals(3, order.paidContent);
+        assertEquals("1990-05-12", order.birth);
+        assertEquals(8, order.btime);
+        click(payment, R.id.dingdan_zhifu_btn);
+        BaZiCeShiJieGuoActivity result = open(payment, BaZiCeShiJieGuoActivity.class);
+        waitFor(() -> text(result, R.id.bazijieguo_mingpan_tv).contains("乾造：庚午"));
+        String chart = text(result, R.id.bazijieguo_mingpan_tv);
+        assertTrue(chart, chart.contains("属相：马") && chart.contains("金牛座") && chart.contains("公历：1990-05-12 8时"));
+    }
+
+    @Test
+    public void aMemberGetsTheReadingAtOnce() {
+        account.members = 1;
+        BaZiXiangQingActivity form = fillForm("财运", "李四", true);
+        BaZiCeShiJieGuoActivity result = open(form, BaZiCeShiJieGuoActivity.class);
+        assertEquals(1, result.getIntent().getIntExtra("flag", 0));
+        waitFor(() -> text(result, R.id.bazijieguo_mingpan_tv).contains("坤造：庚午"));
+        assertTrue(text(result, R.id.bazijieguo_neirong_tv).startsWith("性格：日主属"));
+    }
+
+    @Test
+    public void aPaidYearlyFortuneOrderOpensItsChart() {
+        BaZiXiangQingActivity form = fillForm("流年运势", "王五", false);
+        CeSuanDingDanActivity payment = open(form, CeSuanDingDanActivity.class);
+        click(payment, R.id.dingdan_zhifu_btn);
+        LiuNianYunChengActivity result = open(payment, LiuNianYunChengActivity.class);
+        waitFor(() -> text(result, R.id.liunian_shengxiao_tv).equals("马"));
+        assertEquals("王五", text(result, R.id.liunian_name));
+        assertEquals("金牛座", text(result, R.id.liunian_xingzuo_tv));
+    }
+
+    @Test
+    public void theZiWeiFormMakesAnOrderAndThePaidChartHasTwelvePalaces() {
+        BaZiXiangQingActivity form = fillForm("紫微斗数", "赵六", false);
+        CeSuanDingDanActivity payment = open(form, CeSuanDingDanActivity.class);
+        assertEquals(Orders.ZIWEI, server.orders.find(payment.getIntent().getStringExtra("orderNumber")).paidContent);
+        click(payment, R.id.dingdan_zhifu_btn);
+        ZiWeiDouShuJieGuoActivity chart = open(payment, ZiWeiDouShuJieGuoActivity.class);
+        waitFor(() -> text(chart, R.id.ziweijieguo_palace12_tv).equals("父母"));
+        assertEquals("命宫", text(chart, R.id.ziweijieguo_palace1_tv));
+        assertEquals("马", text(chart, R.id.ziweidoushu_shengxiao_tv));
+        assertEquals("阳男", text(chart, R.id.ziweidoushu_yinyang_tv));
+        assertEquals("赵六", text(chart, R.id.ziweidoushu_name_tv));
+    }
+}
