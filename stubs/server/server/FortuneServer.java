@@ -69,6 +69,7 @@ public final class FortuneServer implements HttpHandler {
     public final Dreams dreams = new Dreams(accounts, orders);
     public final Numbers numbers = new Numbers(orders);
     public final Bazi bazi = new Bazi(accounts, orders);
+    public final Naming naming = new Naming(accounts, orders, numbers, bazi);
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
@@ -79,6 +80,7 @@ public final class FortuneServer implements HttpHandler {
         dreams.register(this);
         numbers.register(this);
         bazi.register(this);
+        naming.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */

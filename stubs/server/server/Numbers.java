@@ -65,6 +65,11 @@ public final class Numbers {
         return total;
     }
 
+    /** The luck text of a number: 1..9 by the digits' reduction. */
+    public String[] luck(int n) {
+        return luck[(n + 8) % 9];
+    }
+
     public String reading(int product, String input) {
         int sum;
         String basis;
@@ -81,7 +86,7 @@ public final class Numbers {
             }
             basis = "数字之和" + sum;
         }
-        String[] text = luck[(sum + 8) % 9];
+        String[] text = luck(sum);
         return input + "：" + basis + "，" + text[0] + "。" + text[1];
     }
 }

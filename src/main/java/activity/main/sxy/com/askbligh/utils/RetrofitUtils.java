@@ -55,7 +55,7 @@ public class RetrofitUtils {
 
     /** POST，参数放在查询串 */
     public <T> void postOkHttp(String url, Map<String, String> map, NetCallBack<T> callBack, int what) {
-        request(apiService.sendPost(url, map), callBack, what);
+        request(apiService.sendPost(url, youzhi(map)), callBack, what);
     }
 
     /** POST，JSON 请求体 */
@@ -70,12 +70,12 @@ public class RetrofitUtils {
 
     /** POST，积分等非字符串参数 */
     public <T> void postJiFen(String url, Map<String, Object> map, NetCallBack<T> callBack, int what) {
-        request(apiService.sendJiFen(url, map), callBack, what);
+        request(apiService.sendJiFen(url, youzhi(map)), callBack, what);
     }
 
     /** POST，表单 */
     public <T> void postWeiXin(String url, Map<String, String> map, NetCallBack<T> callBack, int what) {
-        request(apiService.sendPostWeiXin(url, map), callBack, what);
+        request(apiService.sendPostWeiXin(url, youzhi(map)), callBack, what);
     }
 
     /** GET，按账号查询用户 */
@@ -85,12 +85,23 @@ public class RetrofitUtils {
 
     /** GET，参数放在查询串 */
     public <T> void getOkHttp(String url, Map<String, String> map, NetCallBack<T> callBack, int what) {
-        request(apiService.sendGetHttpUM(url, map), callBack, what);
+        request(apiService.sendGetHttpUM(url, youzhi(map)), callBack, what);
     }
 
     /** GET，无参数 */
     public <T> void getMingShi(String url, NetCallBack<T> callBack, int what) {
         request(apiService.sendGetHttp(url), callBack, what);
+    }
+
+    /** 去掉值为 null 的参数（Retrofit 不接受 null 参数值） */
+    private static <V> Map<String, V> youzhi(Map<String, V> map) {
+        Map<String, V> copy = new HashMap<>();
+        for (Map.Entry<String, V> entry : map.entrySet()) {
+            if (entry.getValue() != null) {
+                copy.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return copy;
     }
 
     private <T> void request(Observable<ResponseBody> observable, final NetCallBack<T> callBack, final int what) {

@@ -203,6 +203,8 @@ public class CeSuanDingDanActivity extends AppCompatActivity implements View.OnC
             intent = new Intent(this, ZiWeiDouShuJieGuoActivity.class).putExtras(getIntent())
                     .putExtra("wname", getIntent().getStringExtra("name")).putExtra("wbirth", birthday[0])
                     .putExtra("wbtime", Integer.parseInt(birthday[1])).putExtra("wsex", "女".equals(getIntent().getStringExtra("sex")) ? 2 : 1);
+        } else if ("起名改名".equals(yemian)) {
+            intent = new Intent(this, QiMingJieGuoActivity.class);
         } else if ("周公".equals(yemian)) {
             intent = new Intent(this, JieMengJieGuoActivity.class).putExtra("wremarks", getIntent().getStringExtra("mengdao"));
         }

@@ -3,7 +3,7 @@ package activity.main.sxy.com.askbligh.ui.Fragment;
 import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Activity.QiMingJiMingXiangJieActivity;
 import activity.main.sxy.com.askbligh.ui.Adapter.QiMingJiMingDashiRecyAdapter;
-import activity.main.sxy.com.askbligh.ui.Beans.QiMingGaiMingBean;
+import activity.main.sxy.com.askbligh.ui.Beans.QiMingXiangJieBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
 import activity.main.sxy.com.askbligh.utils.RetrofitUtils;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 
 public class QiMingDaShiTuiJianFragment extends Fragment {
 
-    private QiMingGaiMingBean.DataBean data;
+    private QiMingXiangJieBean.DataBean data;
     private RecyclerView qimingdashituijian_recy;
     private List<String> strsToList1;
     private String uname3;
@@ -48,9 +48,9 @@ public class QiMingDaShiTuiJianFragment extends Fragment {
         Map<String, String> map = new HashMap<>();
         map.put("orderNumber", orderNumber);
 
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingGaiMingBean>() {
+        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
-            public void onSucceed(QiMingGaiMingBean result, int flag) {
+            public void onSucceed(QiMingXiangJieBean result, int flag) {
 
                 if (result.getState() == 1) {
                     String uname3= result.getData().getUname3();
@@ -65,6 +65,8 @@ public class QiMingDaShiTuiJianFragment extends Fragment {
                         public void onItemClick(int position) {
                             Intent intent = new Intent(getContext(), QiMingJiMingXiangJieActivity.class);
                             intent.putExtra("name",strsToList1.get(position));
+                            // the detail reads a paid order's name by its order number
+                            intent.putExtra("orderNumber", orderNumber);
                             intent.putExtra("accountNumber",accountNumber);
                             intent.putExtra("surname",surname);
                             intent.putExtra("sex",sex);
@@ -123,9 +125,9 @@ public class QiMingDaShiTuiJianFragment extends Fragment {
         map.put("perhaps", perhaps);
         map.put("remarks", remarks);
         map.put("online", online);
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingGaiMingBean>() {
+        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
-            public void onSucceed(QiMingGaiMingBean result, int flag) {
+            public void onSucceed(QiMingXiangJieBean result, int flag) {
 
                 if (result.getState() == 1) {
                     String uname3= result.getData().getUname3();

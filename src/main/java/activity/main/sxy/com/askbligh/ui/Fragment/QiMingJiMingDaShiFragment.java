@@ -3,7 +3,7 @@ package activity.main.sxy.com.askbligh.ui.Fragment;
 import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Activity.QiMingJiMingXiangJieActivity;
 import activity.main.sxy.com.askbligh.ui.Adapter.QiMingJiMingRecyAdapter;
-import activity.main.sxy.com.askbligh.ui.Beans.QiMingGaiMingBean;
+import activity.main.sxy.com.askbligh.ui.Beans.QiMingXiangJieBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
 import activity.main.sxy.com.askbligh.utils.RetrofitUtils;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 public class QiMingJiMingDaShiFragment extends Fragment {
 
     private RecyclerView qimingjiming_recy;
-    private QiMingGaiMingBean.DataBean data;
+    private QiMingXiangJieBean.DataBean data;
     private String orderNumber;
 
     @Override
@@ -48,9 +48,9 @@ public class QiMingJiMingDaShiFragment extends Fragment {
         Map<String, String> map = new HashMap<>();
         map.put("orderNumber", orderNumber);
 
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingGaiMingBean>() {
+        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
-            public void onSucceed(QiMingGaiMingBean result, int flag) {
+            public void onSucceed(QiMingXiangJieBean result, int flag) {
 
                 if (result.getState() == 1) {
                     data = result.getData();

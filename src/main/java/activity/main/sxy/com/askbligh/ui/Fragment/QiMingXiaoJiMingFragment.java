@@ -3,7 +3,7 @@ package activity.main.sxy.com.askbligh.ui.Fragment;
 import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Activity.QiMingJiMingXiangJieActivity;
 import activity.main.sxy.com.askbligh.ui.Adapter.QiMingJiMingXiaoJiMingRecyAdapter;
-import activity.main.sxy.com.askbligh.ui.Beans.QiMingGaiMingBean;
+import activity.main.sxy.com.askbligh.ui.Beans.QiMingXiangJieBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
 import activity.main.sxy.com.askbligh.utils.RetrofitUtils;
 
@@ -44,7 +44,7 @@ public class QiMingXiaoJiMingFragment extends Fragment {
     private String perhaps;
     private String remarks;
     private String online;
-    private QiMingGaiMingBean.DataBean data;
+    private QiMingXiangJieBean.DataBean data;
     private String uname1;
 
 
@@ -105,10 +105,10 @@ public class QiMingXiaoJiMingFragment extends Fragment {
         map.put("remarks", remarks);
         map.put("online", online);
 
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingGaiMingBean>() {
+        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingXiangJieBean>() {
 
             @Override
-            public void onSucceed(QiMingGaiMingBean result, int codeId) {
+            public void onSucceed(QiMingXiangJieBean result, int codeId) {
                 if (result.getState() == 1) {
                     String[] strsToStrArray = result.getData().getUname1().split(" ");
                     strsToList1 = Arrays.asList(strsToStrArray);
@@ -153,9 +153,9 @@ public class QiMingXiaoJiMingFragment extends Fragment {
     private void initHuoQuName(String orderNumber) {
         Map<String, String> map = new HashMap<>();
         map.put("orderNumber", orderNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingGaiMingBean>() {
+        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
-            public void onSucceed(QiMingGaiMingBean result, int codeId) {
+            public void onSucceed(QiMingXiangJieBean result, int codeId) {
                 if (result.getState() == 1) {
                     String[] strsToStrArray = result.getData().getUname1().split(" ");
                     strsToList1 = Arrays.asList(strsToStrArray);
@@ -168,6 +168,8 @@ public class QiMingXiaoJiMingFragment extends Fragment {
                         public void onItemClick(int position) {
                             Intent intent = new Intent(getContext(), QiMingJiMingXiangJieActivity.class);
                             intent.putExtra("name", strsToList1.get(position));
+                            // the detail reads a paid order's name by its order number
+                            intent.putExtra("orderNumber", orderNumber);
                             intent.putExtra("accountNumber", accountNumber);
                             intent.putExtra("surname", surname);
                             intent.putExtra("sex", sex);

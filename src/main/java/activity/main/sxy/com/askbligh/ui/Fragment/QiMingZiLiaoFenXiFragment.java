@@ -1,7 +1,7 @@
 package activity.main.sxy.com.askbligh.ui.Fragment;
 
 import activity.main.sxy.com.askbligh.R;
-import activity.main.sxy.com.askbligh.ui.Beans.QiMingGaiMingBean;
+import activity.main.sxy.com.askbligh.ui.Beans.QiMingXiangJieBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
 import activity.main.sxy.com.askbligh.utils.RetrofitUtils;
 
@@ -96,9 +96,9 @@ public class QiMingZiLiaoFenXiFragment extends Fragment {
         map.put("remarks", remarks);
         map.put("online", online);
 
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingGaiMingBean>() {
+        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
-            public void onSucceed(QiMingGaiMingBean result, int codeId) {
+            public void onSucceed(QiMingXiangJieBean result, int codeId) {
                 if (result.getState() == 1) {
                     result.getData().getAccountNumber();
                     String birthCalendar = result.getData().getBirthCalendar();
@@ -153,9 +153,9 @@ public class QiMingZiLiaoFenXiFragment extends Fragment {
     private void initData(String orderNumber) {
         Map<String, String> map = new HashMap<>();
         map.put("orderNumber", orderNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingGaiMingBean>() {
+        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
-            public void onSucceed(QiMingGaiMingBean result, int codeId) {
+            public void onSucceed(QiMingXiangJieBean result, int codeId) {
 
                 if (result.getState() == 1) {
                     result.getData().getAccountNumber();
