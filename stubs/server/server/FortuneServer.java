@@ -70,6 +70,7 @@ public final class FortuneServer implements HttpHandler {
     public final Numbers numbers = new Numbers(orders);
     public final Bazi bazi = new Bazi(accounts, orders);
     public final Naming naming = new Naming(accounts, orders, numbers, bazi);
+    public final Almanac almanac = new Almanac();
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
@@ -81,6 +82,7 @@ public final class FortuneServer implements HttpHandler {
         numbers.register(this);
         bazi.register(this);
         naming.register(this);
+        almanac.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */

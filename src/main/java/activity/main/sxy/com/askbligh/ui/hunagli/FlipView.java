@@ -1,0 +1,58 @@
+package activity.main.sxy.com.askbligh.ui.hunagli;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * 左右翻页的视图：向左滑翻到下一页，向右滑翻到上一页，点击时通知监听者
+ */
+public class FlipView extends View {
+
+    private OnPageFlippedListener listener;
+    private float downX;
+
+    public FlipView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public interface OnPageFlippedListener {
+        void onFoldViewClicked();
+
+        void onFlipStarted();
+
+        List<Bitmap> onNextPageFlipped();
+
+        List<Bitmap> onPrePageFlipped();
+    }
+
+    public void setOnPageFlippedListener(OnPageFlippedListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (listener == null) {
+            return false;
+        }
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            listener.onFlipStarted();
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            float dx = event.getX() - downX;
+            if (Math.abs(dx) < getWidth() / 10f) {
+                listener.onFoldViewClicked();
+            } else if (dx < 0) {
+                listener.onNextPageFlipped();
+            } else {
+                listener.onPrePageFlipped();
+            }
+            invalidate();
+        }
+        return true;
+    }
+}
