@@ -44,7 +44,7 @@ public final class Accounts {
         server.route("/FortuneApp/user/landuser.do", this::passwordLogin);
         server.route("/FortuneApp/user/landuser1.do", this::codeLogin);
         server.route("/FortuneApp/user/adduserPay.do", this::platformLogin);
-        server.route("/FortuneApp/user/getuser.do", r -> userReply(find(r.get("accountNumber"))));
+        server.route("/FortuneApp/user/getuser.do", this::getUser);
         server.route("/FortuneApp/user/token.do", this::token);
         server.route("/FortuneApp/user/retreat.do", this::logout);
         server.route("/FortuneApp/user/Updatepwd.do", this::changePassword);
@@ -143,6 +143,7 @@ public final class Accounts {
         Account account = create(phone, r.get("modes"));
         account.password = r.get("password");
         account.phone = phone;
+        addCoupon(account, 1, Orders.price(Orders.NAMING));
         return userReply(account);
     }
 
@@ -180,6 +181,7 @@ public final class Accounts {
             account = create(id, r.get("modes"));
             account.nickname = r.get("nickname");
             account.pictureAddress = r.get("pictureAddress");
+            addCoupon(account, 1, Orders.price(Orders.NAMING));
         }
         return signIn(account);
     }
@@ -195,6 +197,12 @@ public final class Accounts {
             return reply(0);
         }
         return reply(1, "data", account, "data2", account.coupons.isEmpty() ? null : account.coupons);
+    }
+
+    /** The user and the coupons, an empty list when there are none. */
+    private synchronized Object getUser(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        return account == null ? reply(0) : reply(1, "data", account, "data2", account.coupons);
     }
 
     private synchronized Object token(FortuneServer.Request r) {

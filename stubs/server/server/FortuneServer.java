@@ -71,6 +71,7 @@ public final class FortuneServer implements HttpHandler {
     public final Bazi bazi = new Bazi(accounts, orders);
     public final Naming naming = new Naming(accounts, orders, numbers, bazi);
     public final Almanac almanac = new Almanac();
+    private final Home home = new Home(accounts);
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
@@ -83,6 +84,7 @@ public final class FortuneServer implements HttpHandler {
         bazi.register(this);
         naming.register(this);
         almanac.register(this);
+        home.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */

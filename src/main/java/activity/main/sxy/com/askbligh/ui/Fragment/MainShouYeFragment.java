@@ -106,8 +106,6 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
         initView(inflate);
         //优惠券
         initYouHui();
-        //协议弹窗
-        initYS();
         //主页面列表
         getHomeMessage();
         //获取SharedPreferences对象
@@ -123,6 +121,8 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
         int year = t.year;
         int month1 = t.month;
         todayDate = year + "年" + month + "月" + date + "日";
+        //协议弹窗（签到要用到 todayDate）
+        initYS();
 
         return inflate;
     }
@@ -384,10 +384,11 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
                             tankuang_youhuiquan_name.setText(usingplatform);
                             tankuang_youhuiquan_qixian.setText("期限：至" + duetime);
                             popupWindow = new PopupWindow(layout, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-                            layout.post(new Runnable() {
+                            // 弹窗的内容还未显示，要借已显示的视图来投递和定位
+                            shouye_banner.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    popupWindow.showAtLocation(layout, Gravity.CENTER, 0, 0);
+                                    popupWindow.showAtLocation(shouye_banner, Gravity.CENTER, 0, 0);
                                 }
                             });
 

@@ -1,10 +1,11 @@
 package activity.main.sxy.com.askbligh.ui.Activity;
 
 import static activity.main.sxy.com.askbligh.Net.click;
+import static activity.main.sxy.com.askbligh.Net.open;
 import static activity.main.sxy.com.askbligh.Net.type;
 import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
-import static activity.main.sxy.com.askbligh.ui.Activity.TaLuoPaiTest.next;
+import static activity.main.sxy.com.askbligh.Net.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,11 +94,6 @@ public class BaZiTest {
         assertEquals("1990-05-12 08", ((TextView) form.findViewById(R.id.bazixiangqing_birthday_edit)).getText().toString());
         click(form, R.id.bazixiangqing_cesuan_btn);
         return form;
-    }
-
-    static <T extends Activity> T open(Activity from, Class<T> screen) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(screen, next(from, screen)).setup().get();
     }
 
     private static String text(Activity activity, int id) {

@@ -4,7 +4,7 @@ import static activity.main.sxy.com.askbligh.Net.click;
 import static activity.main.sxy.com.askbligh.Net.type;
 import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
-import static activity.main.sxy.com.askbligh.ui.Activity.BaZiTest.open;
+import static activity.main.sxy.com.askbligh.Net.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

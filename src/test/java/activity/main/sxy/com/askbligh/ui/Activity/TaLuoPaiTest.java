@@ -2,6 +2,7 @@ package activity.main.sxy.com.askbligh.ui.Activity;
 
 import static activity.main.sxy.com.askbligh.Net.click;
 import static activity.main.sxy.com.askbligh.Net.type;
+import static activity.main.sxy.com.askbligh.Net.next;
 import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static org.junit.Assert.assertEquals;
@@ -40,13 +41,6 @@ public class TaLuoPaiTest {
         account = server.accounts.add("135" + System.nanoTime() % 100000000, "abc123");
         RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
                 .edit().putString("accountNumber", account.accountNumber).commit();
-    }
-
-    static Intent next(Activity activity, Class<?> expected) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     @Test

@@ -3,7 +3,7 @@ package activity.main.sxy.com.askbligh.ui.Activity;
 import static activity.main.sxy.com.askbligh.Net.click;
 import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
-import static activity.main.sxy.com.askbligh.ui.Activity.TaLuoPaiTest.next;
+import static activity.main.sxy.com.askbligh.Net.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

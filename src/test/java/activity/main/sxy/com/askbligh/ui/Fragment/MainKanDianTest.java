@@ -49,11 +49,13 @@ public class MainKanDianTest {
     public void setUp() {
         server = Net.server();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((android.view.ViewGroup) main.findViewById(R.id.main_tab_rg)).getChildAt(1).performClick();
         pager = main.findViewById(R.id.kandian_vp);
     }
 
     private RecyclerView list(int tab) {
         pager.setCurrentItem(tab, false);
+        waitFor(() -> ((TabVpAdapter) pager.getAdapter()).getItem(tab).getView() != null);
         View page = ((TabVpAdapter) pager.getAdapter()).getItem(tab).getView();
         RecyclerView recy = page.findViewById(R.id.kandian_recy);
         waitFor(() -> recy.getAdapter() != null && recy.getChildCount() > 0);
