@@ -72,6 +72,7 @@ public final class FortuneServer implements HttpHandler {
     public final Naming naming = new Naming(accounts, orders, numbers, bazi);
     public final Almanac almanac = new Almanac();
     private final Home home = new Home(accounts);
+    private final Masters masters = new Masters(orders);
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
@@ -85,6 +86,7 @@ public final class FortuneServer implements HttpHandler {
         naming.register(this);
         almanac.register(this);
         home.register(this);
+        masters.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */

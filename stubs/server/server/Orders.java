@@ -101,6 +101,10 @@ public final class Orders {
         return order;
     }
 
+    synchronized List<Order> all() {
+        return new ArrayList<>(orders.values());
+    }
+
     public synchronized Order find(String orderNumber) {
         return orders.get(orderNumber);
     }

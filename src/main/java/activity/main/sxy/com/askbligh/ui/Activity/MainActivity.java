@@ -2,6 +2,7 @@ package activity.main.sxy.com.askbligh.ui.Activity;
 
 import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Fragment.MainKanDianFragment;
+import activity.main.sxy.com.askbligh.ui.Fragment.MainMingShiFragment;
 import activity.main.sxy.com.askbligh.ui.Fragment.MainShouYeFragment;
 
 import android.content.Intent;
@@ -56,6 +57,7 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
     private void initTabs() {
         addTab("首页", new MainShouYeFragment());
         addTab("看点", new MainKanDianFragment());
+        addTab("名师", new MainMingShiFragment());
         for (int i = 0; i < titles.size(); i++) {
             RadioButton button = new RadioButton(this);
             button.setId(i + 1);

@@ -162,6 +162,7 @@ public class MainMingShiFragment extends Fragment {
 
                     //名士item
                     mingshilist2.addAll(mingshilist);
+                    mingShiRecyAdapter.notifyDataSetChanged();
                     mingShiRecyAdapter.setMingShiMingShiItem(new MingShiRecyAdapter.MingShiMingShiItem() {
                         @Override
                         public void mingshi(int position) {
@@ -193,6 +194,7 @@ public class MainMingShiFragment extends Fragment {
 
                     //名家item
                     mingjialist2.addAll(mingjialist);
+                    mingJiaRecyAdapter.notifyDataSetChanged();
                     mingJiaRecyAdapter.setMingShiMingJiaItem(new MingJiaRecyAdapter.MingShiMingJiaItem() {
                         @Override
                         public void mingjia(int position) {
