@@ -51,6 +51,14 @@ public final class Accounts {
         server.route("/FortuneApp/user/upphone.do", this::bindPhone);
         server.route("/FortuneApp/user/updateinte.do", this::addPoints);
         server.route("/FortuneApp/members/calculateJudgeMember.do", this::judgeMember);
+        server.route("/FortuneApp/members/memberList1.do", r -> {
+            Map<String, Object> reply = reply(200);
+            for (int level = 1; level <= 3; level++) {
+                reply.put("vip" + level, members(level, 8));
+            }
+            return reply;
+        });
+        server.route("/FortuneApp/members/memberList2.do", r -> reply(200, "data", members(r.getInt("flag", 1), Integer.MAX_VALUE)));
     }
 
     /** The account with this account number or bound phone, or null. */
@@ -256,6 +264,18 @@ public final class Accounts {
             return reply(202, "msg", "请先登录");
         }
         return account.members > 0 ? reply(200, "msg", "会员免费测算") : reply(201, "msg", "您还不是会员，支付后即可查看结果");
+    }
+
+    /** Up to `most` members of a level, most points first. */
+    private synchronized List<Account> members(int level, int most) {
+        List<Account> list = new ArrayList<>();
+        for (Account account : byAccount.values()) {
+            if (account.members == level) {
+                list.add(account);
+            }
+        }
+        list.sort((a, b) -> b.integral - a.integral);
+        return list.subList(0, Math.min(most, list.size()));
     }
 
     private synchronized Object addPoints(FortuneServer.Request r) {

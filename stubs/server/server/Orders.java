@@ -18,8 +18,8 @@ public final class Orders {
 
     /** Product codes (paidContent) and their prices in yuan. */
     public static final int RECHARGE = 0, LIUNIAN = 1, DREAM = 8, TAROT = 9, NAMING = 10, ZIWEI = 11,
-            COMPANY = 12, PLATE = 13, PHONE = 14, QQ = 15, MASTER = 16;
-    private static final int[] PRICES = {0, 38, 38, 38, 38, 38, 38, 38, 18, 28, 68, 48, 58, 18, 18, 18, 798};
+            COMPANY = 12, PLATE = 13, PHONE = 14, QQ = 15, MASTER = 16, VIP = 17;
+    private static final int[] PRICES = {0, 38, 38, 38, 38, 38, 38, 38, 18, 28, 68, 48, 58, 18, 18, 18, 798, 0};
 
     public static int price(int paidContent) {
         return PRICES[paidContent];
@@ -63,6 +63,9 @@ public final class Orders {
         server.route("/FortuneApp/pay/payorder.do", r -> billing("微信支付未完成"));
         server.route("/FortuneApp/pay/alipay.do", r -> billing("支付宝支付未完成"));
         server.route("/FortuneApp/user/balancepayment.do", this::payFromBalance);
+        server.route("/FortuneApp/pay/vipByAlipay.do", r -> billing("支付宝支付未完成"));
+        server.route("/FortuneApp/pay/vipPayorderWeChat.do", r -> billing("微信支付未完成"));
+        server.route("/FortuneApp/members/openMember.do", this::openMember);
     }
 
     /** How getorder.do reads a paid order of this product. */
@@ -137,11 +140,34 @@ public final class Orders {
         int payment = r.getInt("payment", 1);
         for (Order order : orders.values()) {
             if (order.accountNumber.equals(r.get("accountNumber")) && order.payment == payment
-                    && order.paidContent != RECHARGE) {
+                    && order.paidContent != RECHARGE && order.paidContent != VIP) {
                 list.add(0, order);
             }
         }
         return reply(1, "data", page(list, r.getInt("count", 0)));
+    }
+
+    /** A membership order for level and months: 202 when the session is stale, 203 for a member. */
+    private synchronized Object openMember(FortuneServer.Request r) {
+        Accounts.Account account = accounts.find(r.get("accountNumber"));
+        int amount = r.getInt("amount", 0);
+        if (account == null || amount <= 0 || r.getInt("level", 0) < 1 || r.getInt("level", 0) > 3) {
+            return reply(0);
+        }
+        if (!account.online.equals(r.get("online"))) {
+            return reply(202);
+        }
+        if (account.members > 0) {
+            return reply(203);
+        }
+        Order order = create(account.accountNumber, VIP, "会员" + r.get("level"));
+        order.money = amount;
+        order.input.put("level", r.get("level"));
+        order.input.put("months", r.get("months"));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("orderNumber", order.orderNumber);
+        data.put("amount", amount);
+        return reply(200, "data", data);
     }
 
     /** Ten items from offset `count`. */
