@@ -36,7 +36,24 @@ public final class Accounts {
 
     private final Map<String, Account> byAccount = new LinkedHashMap<>();
     private final Map<String, String> codes = new LinkedHashMap<>();
+    /** Uploaded pictures by their path under /pic/. */
+    private final Map<String, byte[]> pictures = new LinkedHashMap<>();
+    private final List<Map<String, Object>> festivals;
     private final Random random = new Random();
+
+    Accounts() {
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/data/festivals.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            festivals = FortuneServer.GSON.fromJson(in, new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() { }.getType());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** An uploaded picture, or else a solid one picked by the path. */
+    synchronized byte[] picture(String path) throws Exception {
+        return pictures.containsKey(path) ? pictures.get(path) : FortuneServer.picture(path);
+    }
 
     void register(FortuneServer server) {
         server.route("/FortuneApp/user/getvtion.do", r -> sendCode(r.get("accountNumber")));
@@ -51,6 +68,10 @@ public final class Accounts {
         server.route("/FortuneApp/user/upphone.do", this::bindPhone);
         server.route("/FortuneApp/user/updateinte.do", this::addPoints);
         server.route("/FortuneApp/members/calculateJudgeMember.do", this::judgeMember);
+        server.route("/FortuneApp/user/UserPortrait.do", this::portrait);
+        server.route("/FortuneApp/user/Updatedata.do", this::updateData);
+        server.route("/FortuneApp/user/getusers.do", this::ranking);
+        server.route("/FortuneApp/user/Getuserfestival.do", this::festival);
         server.route("/FortuneApp/members/memberList1.do", r -> {
             Map<String, Object> reply = reply(200);
             for (int level = 1; level <= 3; level++) {
@@ -255,6 +276,81 @@ public final class Accounts {
         }
         account.phone = phone;
         return reply(1);
+    }
+
+    private synchronized Object portrait(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        byte[] file = r.files.get("file");
+        if (account == null || file == null || file.length == 0) {
+            return reply(0);
+        }
+        String path = "/pic/avatar/" + account.id + "-" + (pictures.size() + 1) + ".png";
+        pictures.put(path, file);
+        account.pictureAddress = "http://fortune.example" + path;
+        return reply(1);
+    }
+
+    private synchronized Object updateData(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        if (account == null || r.get("nickname").isEmpty()) {
+            return reply(0);
+        }
+        account.nickname = r.get("nickname");
+        account.sex = r.get("sex");
+        account.birthday = r.get("birth");
+        account.birthDate = r.get("birthDate");
+        return reply(1);
+    }
+
+    /** Everyone by points; the user's own rank and the share of users with fewer points. */
+    private synchronized Object ranking(FortuneServer.Request r) {
+        List<Account> all = new ArrayList<>(byAccount.values());
+        all.sort((a, b) -> b.integral - a.integral);
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) {
+            data.add(rank(all, i));
+        }
+        Account me = find(r.get("accountNumber"));
+        Map<String, Object> user = me == null ? new LinkedHashMap<>() : rank(all, all.indexOf(me));
+        if (me != null) {
+            user.put("accountNumber", me.accountNumber);
+        }
+        return reply(1, "user", user, "data", Orders.page(data, r.getInt("count", 0)));
+    }
+
+    private static Map<String, Object> rank(List<Account> all, int i) {
+        Account a = all.get(i);
+        int below = 0;
+        for (Account other : all) {
+            below += other.integral < a.integral ? 1 : 0;
+        }
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("rownum", i + 1);
+        row.put("nickname", a.nickname);
+        row.put("integral", a.integral);
+        row.put("pictureAddress", a.pictureAddress);
+        row.put("beatrate", all.size() <= 1 ? 0 : below * 100 / (all.size() - 1));
+        return row;
+    }
+
+    /** A festival code gives its coupon once: 1 given, 2 given before, 0 no such code. */
+    private synchronized Object festival(FortuneServer.Request r) {
+        Account account = find(r.get("accountNumber"));
+        for (Map<String, Object> festival : festivals) {
+            if (account != null && festival.get("code").equals(r.get("festival").toUpperCase())) {
+                for (Map<String, Object> coupon : account.coupons) {
+                    if (festival.get("code").equals(coupon.get("festival"))) {
+                        return reply(2);
+                    }
+                }
+                Map<String, Object> coupon = addCoupon(account, ((Number) festival.get("category")).intValue(),
+                        ((Number) festival.get("reduction")).intValue());
+                coupon.put("festival", festival.get("code"));
+                coupon.put("popuptype", 1);
+                return reply(1);
+            }
+        }
+        return reply(0);
     }
 
     /** 200: a member reads for free; 201: pay for this reading; 202: no such account. */

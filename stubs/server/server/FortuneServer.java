@@ -39,6 +39,8 @@ public final class FortuneServer implements HttpHandler {
     public static final class Request {
         public final String path;
         public final Map<String, String> params = new LinkedHashMap<>();
+        /** The files of a multipart body, by part name. */
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
         public String body = "";
 
         Request(String path) {
@@ -132,12 +134,15 @@ public final class FortuneServer implements HttpHandler {
         try {
             Request request = new Request(exchange.getRequestURI().getPath());
             parse(exchange.getRequestURI().getRawQuery(), request.params);
-            request.body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            byte[] raw = readAll(exchange.getRequestBody());
+            request.body = new String(raw, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 parse(request.body, request.params);
+            } else if (type != null && type.startsWith("multipart/form-data")) {
+                multipart(raw, type.substring(type.indexOf("boundary=") + 9), request);
             }
-            Route route = request.path.startsWith("/pic/") ? r -> picture(r.path) : routes.get(request.path);
+            Route route = request.path.startsWith("/pic/") ? r -> accounts.picture(r.path) : routes.get(request.path);
             if (route == null) {
                 send(exchange, 404, "{\"state\":404}".getBytes(StandardCharsets.UTF_8), "application/json");
                 return;
@@ -168,6 +173,28 @@ public final class FortuneServer implements HttpHandler {
             String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
             into.put(name, value);
+        }
+    }
+
+    /** The parts of a multipart body: a part with a filename is a file, the others are fields. */
+    private static void multipart(byte[] raw, String boundary, Request into) {
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary)) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) {
+                continue;
+            }
+            String head = new String(part.substring(0, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            String content = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
+            if (head.contains("filename=")) {
+                into.files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            } else {
+                into.params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
     }
 

@@ -60,6 +60,16 @@ public final class Orders {
     void register(FortuneServer server) {
         server.route("/FortuneApp/order/getuserorders.do", this::userOrders);
         server.route("/FortuneApp/order/getorder.do", this::result);
+        server.route("/FortuneApp/order/getRecharge.do", r -> records(r, true));
+        server.route("/FortuneApp/order/addRecharge.do", r -> {
+            int money = r.getInt("money", 0);
+            if (accounts.find(r.get("accountNumber")) == null || money <= 0) {
+                return reply(0);
+            }
+            Order order = create(r.get("accountNumber"), RECHARGE, "余额充值");
+            order.money = money;
+            return reply(1, "data", order);
+        });
         server.route("/FortuneApp/pay/payorder.do", r -> billing("微信支付未完成"));
         server.route("/FortuneApp/pay/alipay.do", r -> billing("支付宝支付未完成"));
         server.route("/FortuneApp/user/balancepayment.do", this::payFromBalance);
@@ -135,16 +145,22 @@ public final class Orders {
         return reply(0, "data", msg);
     }
 
-    private synchronized Object userOrders(FortuneServer.Request r) {
+    private Object userOrders(FortuneServer.Request r) {
+        return records(r, false);
+    }
+
+    /** The account's recharges, or its orders with the payment state asked, newest first. */
+    private synchronized Object records(FortuneServer.Request r, boolean recharges) {
         List<Order> list = new ArrayList<>();
         int payment = r.getInt("payment", 1);
         for (Order order : orders.values()) {
-            if (order.accountNumber.equals(r.get("accountNumber")) && order.payment == payment
-                    && order.paidContent != RECHARGE && order.paidContent != VIP) {
+            if (order.accountNumber.equals(r.get("accountNumber")) && (recharges ? order.paidContent == RECHARGE
+                    : order.payment == payment && order.paidContent != RECHARGE && order.paidContent != VIP)) {
                 list.add(0, order);
             }
         }
-        return reply(1, "data", page(list, r.getInt("count", 0)));
+        List<Order> page = page(list, r.getInt("count", 0));
+        return page.isEmpty() && r.getInt("count", 0) > 0 ? reply(0) : reply(1, "data", page);
     }
 
     /** A membership order for level and months: 202 when the session is stale, 203 for a member. */

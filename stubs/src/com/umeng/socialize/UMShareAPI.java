@@ -43,6 +43,16 @@ public class UMShareAPI {
         });
     }
 
+    /** Signing out of a platform: there is no session to revoke here, so it completes at once. */
+    public void deleteOauth(Activity activity, final SHARE_MEDIA platform, final UMAuthListener listener) {
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onComplete(platform, 1, new HashMap<String, String>());
+            }
+        });
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * List form of the same record layout. state is an int that defaults to 0, and data is null until
  * it is set.
  */
-public class UserChongZhiJiLuBean {
+public class XiaoFeiBean {
     private int state;
     private List<DataBean> data;
 
@@ -37,10 +37,10 @@ public class UserChongZhiJiLuBean {
         private int id;
         private int paidContent;
         private String accountNumber;
-        private Object name;
-        private Object surname;
+        private String name;
+        private String surname;
         private int sex;
-        private Object birth;
+        private String birth;
         private int btime;
         private int perhaps;
         private String orderNumber;
@@ -58,7 +58,7 @@ public class UserChongZhiJiLuBean {
         private Object url;
         private int out_id_no;
         private Object online;
-        private Object gen;
+        private String gen;
 
         public int getId() {
             return id;
@@ -84,19 +84,19 @@ public class UserChongZhiJiLuBean {
             this.accountNumber = accountNumber;
         }
 
-        public Object getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(Object name) {
+        public void setName(String name) {
             this.name = name;
         }
 
-        public Object getSurname() {
+        public String getSurname() {
             return surname;
         }
 
-        public void setSurname(Object surname) {
+        public void setSurname(String surname) {
             this.surname = surname;
         }
 
@@ -108,11 +108,11 @@ public class UserChongZhiJiLuBean {
             this.sex = sex;
         }
 
-        public Object getBirth() {
+        public String getBirth() {
             return birth;
         }
 
-        public void setBirth(Object birth) {
+        public void setBirth(String birth) {
             this.birth = birth;
         }
 
@@ -231,11 +231,11 @@ public class UserChongZhiJiLuBean {
             this.online = online;
         }
 
-        public Object getGen() {
+        public String getGen() {
             return gen;
         }
 
-        public void setGen(Object gen) {
+        public void setGen(String gen) {
             this.gen = gen;
         }
     }
