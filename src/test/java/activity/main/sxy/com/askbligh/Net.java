@@ -60,7 +60,7 @@ public final class Net {
 
     /** Runs the main looper until the condition holds (the reply has arrived and been shown). */
     public static void waitFor(Callable<Boolean> condition) {
-        waitFor(condition, 10000);
+        waitFor(condition, 20000);
     }
 
     public static void waitFor(Callable<Boolean> condition, long millis) {

@@ -209,6 +209,7 @@ public class QiMingGaiMingActivity extends AppCompatActivity implements View.OnC
                         if (beizhu.isEmpty()) {
                             Toast.makeText(QiMingGaiMingActivity.this, "请输入备注", Toast.LENGTH_SHORT).show();
                         } else {
+                            online = wenbu.getString("online", "");
                             //格式性别
                             if (qiminggaiming_nanrb_btn.isChecked()) {
                                 sex = "1";

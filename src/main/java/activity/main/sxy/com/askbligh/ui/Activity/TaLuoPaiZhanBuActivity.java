@@ -222,7 +222,7 @@ public class TaLuoPaiZhanBuActivity extends AppCompatActivity implements View.On
                 taluopai_chakanchouqu_linear.setVisibility(View.VISIBLE);
                 SharedPreferences shared = getSharedPreferences("wenbu", Context.MODE_PRIVATE);
                 String accountNumber = shared.getString("accountNumber", "");
-                String onlines = online;
+                String onlines = shared.getString("online", "");
                 Random random = new Random();
                 int next1 = random.nextInt(22);
                 int next11 = next1 + 1;

@@ -160,8 +160,6 @@ public class ZhouGongJieMengActivity extends AppCompatActivity {
         // those three run.
         accountNumber = preferences.getString("accountNumber", "");
         online = preferences.getString("online", "");
-        // online is the account's current session value, which getuser.do gives
-        initToken(accountNumber);
 
     }
 

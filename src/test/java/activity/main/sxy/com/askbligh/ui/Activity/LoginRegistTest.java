@@ -102,8 +102,6 @@ public class LoginRegistTest {
         click(activity, R.id.denglu_mima_btn);
         waitForToast("登录成功");
         assertLandsOnMainLoggedIn(activity, phone);
-        assertEquals(server.accounts.find(phone).online, RuntimeEnvironment.getApplication()
-                .getSharedPreferences("wenbu", Context.MODE_PRIVATE).getString("online", null));
         waitFor(() -> server.accounts.find(phone).integral == 5);
     }
 

@@ -47,7 +47,7 @@ public class QiMingTest {
         account.online = "session-1";
         account.balance = "200";
         RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
-                .edit().putString("accountNumber", account.accountNumber).commit();
+                .edit().putString("accountNumber", account.accountNumber).putString("online", "session-1").commit();
     }
 
     private static String text(Activity activity, int id) {
