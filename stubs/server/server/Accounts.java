@@ -50,6 +50,29 @@ public final class Accounts {
         }
     }
 
+    synchronized void putPicture(String path, byte[] png) {
+        pictures.put(path, png);
+    }
+
+    /** The account signed in with this session value, or null. */
+    synchronized Account bySession(String online) {
+        for (Account account : byAccount.values()) {
+            if (!online.isEmpty() && account.online.equals(online)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Account byUid(String uid) {
+        for (Account account : byAccount.values()) {
+            if (account.uid.equals(uid)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
     /** An uploaded picture, or else a solid one picked by the path. */
     synchronized byte[] picture(String path) throws Exception {
         return pictures.containsKey(path) ? pictures.get(path) : FortuneServer.picture(path);

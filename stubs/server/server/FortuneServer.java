@@ -42,6 +42,12 @@ public final class FortuneServer implements HttpHandler {
         /** The files of a multipart body, by part name. */
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         public String body = "";
+        final Map<String, String> headers = new LinkedHashMap<>();
+
+        public String header(String name) {
+            String value = headers.get(name.toLowerCase());
+            return value == null ? "" : value;
+        }
 
         Request(String path) {
             this.path = path;
@@ -75,6 +81,7 @@ public final class FortuneServer implements HttpHandler {
     public final Almanac almanac = new Almanac();
     private final Home home = new Home(accounts);
     private final Masters masters = new Masters(orders);
+    public final Groups groups = new Groups(accounts, orders, masters);
     private final Map<String, Route> routes = new HashMap<>();
 
     private FortuneServer() {
@@ -89,6 +96,7 @@ public final class FortuneServer implements HttpHandler {
         almanac.register(this);
         home.register(this);
         masters.register(this);
+        groups.register(this);
     }
 
     /** Starts the server the first time it is called in this JVM; returns it every time. */
@@ -134,6 +142,9 @@ public final class FortuneServer implements HttpHandler {
         try {
             Request request = new Request(exchange.getRequestURI().getPath());
             parse(exchange.getRequestURI().getRawQuery(), request.params);
+            for (Map.Entry<String, java.util.List<String>> header : exchange.getRequestHeaders().entrySet()) {
+                request.headers.put(header.getKey().toLowerCase(), header.getValue().get(0));
+            }
             byte[] raw = readAll(exchange.getRequestBody());
             request.body = new String(raw, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");

@@ -35,6 +35,10 @@ public final class Masters {
         }
     }
 
+    List<Map<String, Object>> all() {
+        return masters;
+    }
+
     void register(FortuneServer server) {
         server.route("/FortuneApp/order/getReservation.do", r -> reservations());
         server.route("/FortuneApp/order/addorder6.do", this::book);

@@ -1,7 +1,8 @@
 // Stand-in for the Hyphenate chat SDK (com.hyphenate), which is not served, and for its chat
-// server: accounts, groups and conversations live in memory in this process.
+// server: accounts, the signed-in user, groups and conversations live in memory in this process.
 package com.hyphenate.chat;
 
+import com.hyphenate.EMCallBack;
 import com.hyphenate.exceptions.HyphenateException;
 
 import java.util.HashMap;
@@ -26,6 +27,31 @@ public class EMClient {
             throw new HyphenateException("user already exists");
         }
         accounts.put(username, password);
+    }
+
+    private String currentUser;
+
+    /** Signs in to the chat server; the stand-in takes any password for a non-empty user. */
+    public void login(String username, String password, EMCallBack callBack) {
+        if (username == null || username.isEmpty()) {
+            callBack.onError(204, "user not found");
+            return;
+        }
+        synchronized (this) {
+            currentUser = username;
+        }
+        callBack.onSuccess();
+    }
+
+    public void logout(boolean unbindToken, EMCallBack callBack) {
+        synchronized (this) {
+            currentUser = null;
+        }
+        callBack.onSuccess();
+    }
+
+    public synchronized String getCurrentUser() {
+        return currentUser;
     }
 
     public EMGroupManager groupManager() {
