@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.shareboard.ShareBoardConfig;
 
 public class ShareAction {
 
@@ -34,6 +35,10 @@ public class ShareAction {
     public ShareAction setCallback(UMShareListener listener) {
         this.listener = listener;
         return this;
+    }
+
+    public void open(ShareBoardConfig config) {
+        open();
     }
 
     public void open() {

@@ -28,7 +28,7 @@ import server.FortuneServer;
 
 /**
  * Starts the backend's replacement (stubs/server), then the app as a launcher does: the activity that the manifest marks MAIN/LAUNCHER, then
- * each activity that the one before it starts, and writes a PNG of every screen it reaches to
+ * each activity that the one before it starts (launching again after the first launch's intro), and writes a PNG of every screen it reaches to
  * target/screenshots/. Run with: mvn -B test -Dtest=AppLauncher
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +39,13 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         FortuneServer.start();
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertNotNull("no MAIN/LAUNCHER activity in the manifest", intent);
+        assertNotNull("no MAIN/LAUNCHER activity in the manifest", launch);
+        Intent intent = launch;
         File dir = new File("target/screenshots");
         dir.mkdirs();
-        for (int n = 1; intent != null && n <= 5; n++) {
+        for (int n = 1; intent != null && n <= 6; n++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
@@ -52,6 +53,10 @@ public class AppLauncher {
             screenshot(activity, new File(dir, n + "-" + cls.getSimpleName() + ".png"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             intent = shadowOf(activity).getNextStartedActivity();
+            if (intent == null && n == 1) {
+                // a first launch stays on the intro; the next launch goes on from it
+                intent = launch;
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Fragment.MainKanDianFragment;
 import activity.main.sxy.com.askbligh.ui.Fragment.MainMingShiFragment;
 import activity.main.sxy.com.askbligh.ui.Fragment.MainShouYeFragment;
+import activity.main.sxy.com.askbligh.ui.Fragment.MainWoDeFragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -58,6 +59,7 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
         addTab("首页", new MainShouYeFragment());
         addTab("看点", new MainKanDianFragment());
         addTab("名师", new MainMingShiFragment());
+        addTab("我的", new MainWoDeFragment());
         for (int i = 0; i < titles.size(); i++) {
             RadioButton button = new RadioButton(this);
             button.setId(i + 1);

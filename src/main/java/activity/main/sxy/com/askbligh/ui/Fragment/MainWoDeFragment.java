@@ -14,7 +14,7 @@ import activity.main.sxy.com.askbligh.ui.Activity.QunZuActivity;
 import activity.main.sxy.com.askbligh.ui.Activity.SheZhiActivity;
 import activity.main.sxy.com.askbligh.ui.Activity.WoDeCeSuanActivity;
 import activity.main.sxy.com.askbligh.ui.Activity.WoDeJiFenActivity;
-import activity.main.sxy.com.askbligh.ui.Activity.XiaoXiActivity;
+import activity.main.sxy.com.askbligh.ui.Activity.UserJiaQunQingQiuActivity;
 import activity.main.sxy.com.askbligh.ui.Activity.YingShiXieYiActivity;
 import activity.main.sxy.com.askbligh.ui.Beans.WodeGetUserBean;
 import activity.main.sxy.com.askbligh.ui.apiservice.NetCallBack;
@@ -311,7 +311,7 @@ MobclickAgent.onPageEnd("MainWoDeFragment"); //统计页面结束
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.wode_xiaoxi_img:
-                startActivity(new Intent(getContext(), XiaoXiActivity.class));
+                startActivity(new Intent(getContext(), UserJiaQunQingQiuActivity.class));
                 break;
             case R.id.wode_paihangbang_linear://排行榜
                 if (uid == null || uid.isEmpty()) {
