@@ -6,11 +6,14 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -30,6 +33,12 @@ public final class Net {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The app's preferences as a login leaves them: the account number; commit() writes them. */
+    public static SharedPreferences.Editor logIn(String accountNumber) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE).edit()
+                .putString("accountNumber", accountNumber);
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -62,7 +62,7 @@ public class AccountTest {
         server = Net.server();
         app = RuntimeEnvironment.getApplication();
         account = server.accounts.add("126" + System.nanoTime() % 100000000, "abc123");
-        app.getSharedPreferences("wenbu", Context.MODE_PRIVATE).edit().putString("accountNumber", account.accountNumber).commit();
+        Net.logIn(account.accountNumber).commit();
     }
 
     private static String text(Activity activity, int id) {

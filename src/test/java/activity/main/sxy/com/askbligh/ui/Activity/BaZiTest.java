@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import activity.main.sxy.com.askbligh.Net;
@@ -47,8 +45,7 @@ public class BaZiTest {
         server = Net.server();
         account = server.accounts.add("132" + System.nanoTime() % 100000000, "abc123");
         account.balance = "200";
-        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
-                .edit().putString("accountNumber", account.accountNumber).commit();
+        Net.logIn(account.accountNumber).commit();
     }
 
     private static void wheels(View view, List<NumberPicker> into) {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import activity.main.sxy.com.askbligh.Net;
 import activity.main.sxy.com.askbligh.R;
@@ -37,8 +35,7 @@ public class CeHaoTest {
         server = Net.server();
         account = server.accounts.add("133" + System.nanoTime() % 100000000, "abc123");
         account.balance = "100";
-        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
-                .edit().putString("accountNumber", account.accountNumber).commit();
+        Net.logIn(account.accountNumber).commit();
     }
 
     /**

@@ -5,7 +5,6 @@ import static activity.main.sxy.com.askbligh.Net.click;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -35,8 +34,7 @@ public class CeSuanDingDanTest {
     public void setUp() {
         server = Net.server();
         account = server.accounts.add("137" + (next++), "abc123");
-        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
-                .edit().putString("accountNumber", account.accountNumber).commit();
+        Net.logIn(account.accountNumber).commit();
         order = server.orders.create(account.accountNumber, Orders.DREAM, "梦见飞");
     }
 

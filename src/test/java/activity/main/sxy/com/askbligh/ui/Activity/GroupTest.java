@@ -47,7 +47,7 @@ public class GroupTest {
         account = server.accounts.add("125" + System.nanoTime() % 100000000, "abc123");
         account.online = "session-" + account.id;
         // what the me tab keeps of the account
-        app.getSharedPreferences("wenbu", Context.MODE_PRIVATE).edit().putString("accountNumber", account.accountNumber)
+        Net.logIn(account.accountNumber)
                 .putString("uid", account.uid).putString("nickname", account.nickname).putString("whetheradminis", "1").commit();
     }
 

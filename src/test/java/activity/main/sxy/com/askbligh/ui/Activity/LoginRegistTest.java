@@ -167,8 +167,7 @@ public class LoginRegistTest {
     public void bindAPhoneWithAnSmsCode() {
         String account = "standin-bind";
         server.accounts.add(account, "abc123").phone = null;
-        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
-                .edit().putString("accountNumber", account).commit();
+        Net.logIn(account).commit();
         BangDingShouJiHaoMaActivity activity = Robolectric.buildActivity(BangDingShouJiHaoMaActivity.class).setup().get();
         String phone = newPhone();
         sendCode(activity, R.id.bangding_phone_edit, phone, R.id.bangding_huoquyanzhengma_tv);

@@ -7,7 +7,6 @@ import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import activity.main.sxy.com.askbligh.Net;
 import activity.main.sxy.com.askbligh.R;
@@ -45,8 +43,7 @@ public class MemberTest {
         }
         account = server.accounts.add("127" + System.nanoTime() % 100000000, "abc123");
         account.online = "session-1";
-        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE).edit()
-                .putString("accountNumber", account.accountNumber).putString("online", "session-1").commit();
+        Net.logIn(account.accountNumber).putString("online", "session-1").commit();
     }
 
     private Fragment page(Activity_Member centre, int index) {

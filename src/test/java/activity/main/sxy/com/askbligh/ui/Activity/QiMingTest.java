@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -46,8 +45,7 @@ public class QiMingTest {
         account = server.accounts.add("131" + System.nanoTime() % 100000000, "abc123");
         account.online = "session-1";
         account.balance = "200";
-        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
-                .edit().putString("accountNumber", account.accountNumber).putString("online", "session-1").commit();
+        Net.logIn(account.accountNumber).putString("online", "session-1").commit();
     }
 
     private static String text(Activity activity, int id) {

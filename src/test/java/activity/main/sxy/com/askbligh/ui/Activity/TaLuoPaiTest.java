@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -39,8 +38,7 @@ public class TaLuoPaiTest {
     public void setUp() {
         server = Net.server();
         account = server.accounts.add("135" + System.nanoTime() % 100000000, "abc123");
-        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
-                .edit().putString("accountNumber", account.accountNumber).commit();
+        Net.logIn(account.accountNumber).commit();
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import activity.main.sxy.com.askbligh.Net;
 import activity.main.sxy.com.askbligh.R;
@@ -104,8 +102,7 @@ public class MainKanDianTest {
     @Test
     public void anArticleShowsItsTitlePicturesAndParagraphsAndSharingEarnsPoints() {
         Accounts.Account account = server.accounts.add("136" + System.nanoTime() % 100000000, "abc123");
-        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
-                .edit().putString("accountNumber", account.accountNumber).commit();
+        Net.logIn(account.accountNumber).commit();
         RecyclerView recy = list(1);
         recy.getChildAt(0).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();

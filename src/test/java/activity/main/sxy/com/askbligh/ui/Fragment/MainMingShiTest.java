@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -51,8 +50,7 @@ public class MainMingShiTest {
         account = server.accounts.add("129" + System.nanoTime() % 100000000, "abc123");
         account.balance = "2000";
         SharedPrefrenceTools.saveYS2(RuntimeEnvironment.getApplication(), true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("wenbu", Context.MODE_PRIVATE)
-                .edit().putString("accountNumber", account.accountNumber).commit();
+        Net.logIn(account.accountNumber).commit();
     }
 
     private static String text(Activity activity, int id) {

@@ -66,7 +66,7 @@ public class MainShouYeTest {
     }
 
     private void logIn() {
-        app.getSharedPreferences("wenbu", Context.MODE_PRIVATE).edit().putString("accountNumber", account.accountNumber).commit();
+        Net.logIn(account.accountNumber).commit();
     }
 
     private MainActivity open() {
