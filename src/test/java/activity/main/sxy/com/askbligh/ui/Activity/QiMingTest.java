@@ -1,12 +1,14 @@
 package activity.main.sxy.com.askbligh.ui.Activity;
 
 import static activity.main.sxy.com.askbligh.Net.click;
+import static activity.main.sxy.com.askbligh.Net.next;
 import static activity.main.sxy.com.askbligh.Net.type;
 import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static activity.main.sxy.com.askbligh.Net.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -108,6 +110,9 @@ public class QiMingTest {
     public void aStaleSessionIsRefusedAsTheCodeSays() {
         QiMingGaiMingActivity form = fillForm();
         waitForToast("您还不是会员，支付后即可查看结果");
+        // the first order is made before the session moves, so that no reply of it comes late
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        next(form, CeSuanDingDanActivity.class);
         account.online = "session-2";
         click(form, R.id.qiminggaiming_qiming_btn);
         waitForToast("用户在别处登陆");
