@@ -127,8 +127,7 @@ public final class FortuneServer implements HttpHandler {
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(keyStore, password);
-        // TLS 1.2: the JDK's own HttpsServer streams handle its keep-alive connections reliably
-        SSLContext context = SSLContext.getInstance("TLSv1.2");
+        SSLContext context = SSLContext.getInstance("TLS");
         context.init(kmf.getKeyManagers(), null, null);
         return context;
     }
