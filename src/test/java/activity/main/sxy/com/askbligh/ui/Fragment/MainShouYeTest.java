@@ -130,11 +130,13 @@ public class MainShouYeTest {
     @Test
     public void eachTileShowsItsPriceAndOpensItsScreenForALoggedInUser() {
         SharedPrefrenceTools.saveYS2(app, true);
+        // a new user's coupon pops up once the account's reply is in: the tiles know the user then
+        server.accounts.addCoupon(account, 1, 68);
         logIn();
         MainActivity main = open();
         waitFor(() -> text(main, R.id.iteam1_price).equals("￥38.00元") && text(main, R.id.iteam10_price).equals("￥48.00元"));
         assertEquals("￥76.00元", text(main, R.id.shouye_jiagebuyao1));
-        waitFor(() -> true);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         Object[][] tiles = {{R.id.shouye_bazizhanbu_linear, BaZiZhanBuActivity.class}, {R.id.shouye_zhougongjiemeng_linear, ZhouGongJieMengActivity.class},
                 {R.id.shouye_huangli_linear, HuangLiActivity.class}, {R.id.shouye_xingzuo_linear, XingZuoActivity.class},
                 {R.id.shouye_taluopai_linear, TaLuoPaiActivity.class}, {R.id.shouye_qigaiming_linear, QiMingGaiMingActivity.class},
