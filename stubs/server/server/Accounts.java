@@ -212,12 +212,15 @@ public final class Accounts {
 
     private synchronized Object codeLogin(FortuneServer.Request r) {
         String phone = r.get("accountNumber");
-        Account account = find(phone);
-        if (account == null) {
-            return reply(400);
-        }
         if (!useCode(phone, r.get("code"))) {
             return reply(0);
+        }
+        Account account = find(phone);
+        if (account == null) {
+            // a new phone gets its account, as a first QQ / WeChat / Weibo sign-in does
+            account = create(phone, r.get("modes"));
+            account.phone = phone;
+            addCoupon(account, 1, Orders.price(Orders.NAMING));
         }
         return signIn(account);
     }

@@ -49,7 +49,8 @@ public final class Almanac {
     public Map<String, Object> almanac(Solar solar) {
         Lunar lunar = solar.getLunar();
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("gongli", solar.getYear() + "年" + solar.getMonth() + "月" + solar.getDay() + "日 " + WEEK[solar.getWeek()]);
+        // the app's header is characters 2 to 8, after the 公历 prefix
+        body.put("gongli", "公历" + solar.getYear() + "年" + solar.getMonth() + "月" + solar.getDay() + "日 " + WEEK[solar.getWeek()]);
         body.put("nongli", "农历" + lunar.getYearInGanZhi() + "年 " + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese());
         body.put("ganzhi", lunar.getYearInGanZhi() + "年 " + lunar.getMonthInGanZhi() + "月 " + lunar.getDayInGanZhi() + "日");
         body.put("shengxiao", lunar.getYearShengXiao());

@@ -3,7 +3,7 @@
 // constellation, the eight characters with their hidden stems, growth phases and nayin, solar
 // term); the texts are picked from stubs/data/bazi.json by the element of the day stem. The Zi Wei
 // chart of route.showapi.com/1647-1 is a plain stand-in computed from the lunar birth month and
-// hour.
+// hour, its 大限 and 长生十二神 from the 五行局 of the year's nayin and the yin-yang of year and sex.
 package server;
 
 import static server.FortuneServer.reply;
@@ -156,7 +156,13 @@ public final class Bazi {
         result.put("mg", ZHI.charAt(ming) + "宫");
         result.put("sg", ZHI.charAt(shen) + "宫");
         String nayin = lunar.getEightChar().getYearNaYin();
-        result.put("wx", nayin.substring(nayin.length() - 1) + "行局");
+        String element = nayin.substring(nayin.length() - 1);
+        result.put("wx", element + "行局");
+        // the 局: 水二 金四 …; 大限 start at its number at 命宫, 长生 at its branch (水土 申, 木 亥, 金 巳, 火 寅);
+        // both go forward for 阳男/阴女, backward for 阴男/阳女
+        int ju = "水木金土火".indexOf(element) + 2;
+        int changsheng = ZHI.indexOf("申亥巳申寅".charAt(ju - 2));
+        boolean forward = yang == male;
         result.put("mz", MAIN_STARS[(ming + month) % MAIN_STARS.length]);
         result.put("sz", MAIN_STARS[(shen + lunar.getDay()) % MAIN_STARS.length]);
         result.put("yy", (yang ? "阳" : "阴") + (male ? "男" : "女"));
@@ -169,9 +175,10 @@ public final class Bazi {
             palace.put("branch", String.valueOf(ZHI.charAt(branch)));
             palace.put("main", MAIN_STARS[(branch + lunar.getDay()) % MAIN_STARS.length]);
             palace.put("assist", ASSIST_STARS[(branch + hour) % ASSIST_STARS.length]);
-            palace.put("BLimit", (2 + 10 * i) + "-" + (11 + 10 * i));
+            int decade = forward ? Math.floorMod(branch - ming, 12) : i;
+            palace.put("BLimit", (ju + 10 * decade) + "-" + (ju + 9 + 10 * decade));
             palace.put("SLimit", String.valueOf(1 + Math.floorMod(branch - ZHI.indexOf(lunar.getYearZhi()), 12)));
-            palace.put("twelve", TWELVE[Math.floorMod(branch - ming, 12)]);
+            palace.put("twelve", TWELVE[Math.floorMod(forward ? branch - changsheng : changsheng - branch, 12)]);
             pan.add(palace);
         }
         result.put("pan", pan);

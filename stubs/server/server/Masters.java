@@ -1,6 +1,7 @@
 // Part of the backend's replacement (see FortuneServer): masters (名师) and famous masters (名家)
 // from stubs/data/masters.json, with their hourly prices and their week of slots week<D>_<S>
-// (D Monday..Friday, S the five times of day): empty while free, set once a booking is paid.
+// (D Monday..Friday, S the five times of day): empty while free, set once a booking made in this
+// week is paid.
 package server;
 
 import static server.FortuneServer.reply;
@@ -11,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,10 +50,17 @@ public final class Masters {
         return "名家".equals(general) ? MINGJIA_PRICE : Orders.price(Orders.MASTER);
     }
 
-    /** The paid booking of this master's slot, or null while it is free. */
+    /** The Monday of the week that the app's grid shows (its weeks begin on Sunday). */
+    private static String thisWeek() {
+        LocalDate today = LocalDate.now();
+        return today.minusDays(today.getDayOfWeek().getValue() % 7 - 1).toString();
+    }
+
+    /** The paid booking of this master's slot in this week, or null while it is free. */
     private Orders.Order booking(Object masterId, String slot) {
         for (Orders.Order order : orders.all()) {
             if (order.paidContent == Orders.MASTER && order.payment == 1 && slot.equals(order.week)
+                    && thisWeek().equals(order.input.get("weekOf"))
                     && String.valueOf(((Number) masterId).intValue()).equals(order.input.get("id"))) {
                 return order;
             }
@@ -92,6 +101,7 @@ public final class Masters {
         order.appointment = r.get("yuyuetime");
         order.remarks = r.get("remarks");
         order.input.put("id", String.valueOf(id));
+        order.input.put("weekOf", thisWeek());
         return Orders.created(order);
     }
 }

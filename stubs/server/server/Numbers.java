@@ -47,7 +47,9 @@ public final class Numbers {
     }
 
     private Object order(FortuneServer.Request r, int product) {
-        if (r.get("name").isEmpty() || product < Orders.COMPANY || product > Orders.QQ) {
+        // a company name with a character outside the stroke table is refused, as Naming does
+        if (r.get("name").isEmpty() || product < Orders.COMPANY || product > Orders.QQ
+                || product == Orders.COMPANY && strokes(r.get("name")) < 0) {
             return reply(0);
         }
         return Orders.created(orders.create(r.get("accountNumber"), product, r.get("name")));

@@ -16,13 +16,14 @@ import java.util.function.Function;
 
 public final class Orders {
 
-    /** Product codes (paidContent) and their prices in yuan. */
+    /** Product codes (paidContent) and their prices in yuan, as the app's order list has them. */
     public static final int RECHARGE = 0, LIUNIAN = 1, DREAM = 8, TAROT = 9, NAMING = 10, ZIWEI = 11,
-            COMPANY = 12, PLATE = 13, PHONE = 14, QQ = 15, MASTER = 16, VIP = 17;
-    private static final int[] PRICES = {0, 38, 38, 38, 38, 38, 38, 38, 18, 28, 68, 48, 58, 18, 18, 18, 798, 0};
+            COMPANY = 12, PLATE = 13, PHONE = 14, QQ = 15, VIP = 17, MASTER = 100;
+    private static final int[] PRICES = {0, 18, 6, 18, 18, 18, 18, 18, 18, 30, 68, 298, 18, 6, 6, 6, 0, 0};
 
+    /** A master booking (名师) costs 798; a famous master's (名家) is Masters.MINGJIA_PRICE. */
     public static int price(int paidContent) {
-        return PRICES[paidContent];
+        return paidContent == MASTER ? 798 : PRICES[paidContent];
     }
 
     /** One order, under the keys that the app's order beans read. */

@@ -89,6 +89,10 @@ public class CeSuanDingDanActivity extends AppCompatActivity implements View.OnC
                 {"birthday", "出生日期"}, {"mengdao", "梦境"}, {"beizhu", "备注"}};
         for (String[] key : keys) {
             String value = intent.getStringExtra(key[0]);
+            if ("sex".equals(key[0]) && ("0".equals(value) || "1".equals(value))) {
+                // 塔罗牌页面的性别为 0 女、1 男
+                value = "0".equals(value) ? "女" : "男";
+            }
             if (value != null && !value.isEmpty()) {
                 ziliao.append(key[1]).append("：").append(value).append('\n');
             }
@@ -196,7 +200,7 @@ public class CeSuanDingDanActivity extends AppCompatActivity implements View.OnC
         } else if ("八字".equals(yemian) && title.contains("流年")) {
             intent = new Intent(this, LiuNianYunChengActivity.class).putExtra("qname", getIntent().getStringExtra("name"));
         } else if ("八字".equals(yemian)) {
-            intent = new Intent(this, BaZiCeShiJieGuoActivity.class).putExtra("title", title);
+            intent = new Intent(this, BaZiCeShiJieGuoActivity.class).putExtra("title", title).putExtra("name", getIntent().getStringExtra("name"));
         } else if ("紫微".equals(yemian)) {
             // 紫微斗数结果页按 wbirth、wbtime、wsex（1 男 2 女）排盘；birthday 为 "yyyy-MM-dd HH"
             String[] birthday = getIntent().getStringExtra("birthday").split(" ");

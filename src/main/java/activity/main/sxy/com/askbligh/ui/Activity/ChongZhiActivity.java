@@ -3,6 +3,7 @@ package activity.main.sxy.com.askbligh.ui.Activity;
 import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Adapter.TabVpAdapter;
 import activity.main.sxy.com.askbligh.ui.Beans.UserChongZhiBean;
+import activity.main.sxy.com.askbligh.ui.Beans.WodeGetUserBean;
 import activity.main.sxy.com.askbligh.ui.Beans.YEPayBean;
 import activity.main.sxy.com.askbligh.ui.Fragment.JiaoYiChongZhiFragment;
 import activity.main.sxy.com.askbligh.ui.Fragment.JiaoYiXiaoFeiFragment;
@@ -43,7 +44,21 @@ public class ChongZhiActivity extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.activity_chong_zhi);
         accountNumber = getSharedPreferences("wenbu", MODE_PRIVATE).getString("accountNumber", "");
         String balance = getIntent().getStringExtra("balance");
-        ((TextView) findViewById(R.id.chongzhi_yue_tv)).setText("余额：" + (balance == null ? "0" : balance) + "元");
+        final TextView chongzhi_yue_tv = (TextView) findViewById(R.id.chongzhi_yue_tv);
+        chongzhi_yue_tv.setText("余额：" + (balance == null ? "0" : balance) + "元");
+        // 从“我的积分”打开时没有 balance：向服务器查询账户余额
+        RetrofitUtils.getInstace().getUsers("http://api.example/FortuneApp/user/getuser.do?", accountNumber, new NetCallBack<WodeGetUserBean>() {
+            @Override
+            public void onSucceed(WodeGetUserBean user, int what) {
+                if (user.getState() == 1 && user.getData() != null) {
+                    chongzhi_yue_tv.setText("余额：" + user.getData().getBalance() + "元");
+                }
+            }
+
+            @Override
+            public void onError(Throwable e, int what) {
+            }
+        }, 1);
         chongzhi_jine_edit = (EditText) findViewById(R.id.chongzhi_jine_edit);
         findViewById(R.id.chongzhi_fanhui_img).setOnClickListener(this);
         findViewById(R.id.chongzhi_weixin_btn).setOnClickListener(this);

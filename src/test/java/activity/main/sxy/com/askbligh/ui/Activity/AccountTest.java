@@ -195,20 +195,22 @@ public class AccountTest {
 
     @Test
     public void thePointsScreenAndARechargeThatAnswersUnpaidWithItsRecords() {
+        account.balance = "35";
         Intent intent = new Intent(app, WoDeJiFenActivity.class).putExtra("accountNumber", account.accountNumber).putExtra("integral", 520);
         WoDeJiFenActivity points = Robolectric.buildActivity(WoDeJiFenActivity.class, intent).setup().get();
         assertEquals("520", text(points, R.id.wodejifen_jifen_tv));
         click(points, R.id.wodejifen_quchongzhi_btn);
         ChongZhiActivity wallet = Robolectric.buildActivity(ChongZhiActivity.class, next(points, ChongZhiActivity.class)).setup().get();
+        waitFor(() -> text(wallet, R.id.chongzhi_yue_tv).equals("余额：35元"));
         type(wallet, R.id.chongzhi_jine_edit, "50");
         click(wallet, R.id.chongzhi_weixin_btn);
         waitForToast("支付失败：微信支付未完成");
-        assertEquals("0", account.balance);
+        assertEquals("35", account.balance);
 
         Orders.Order paid = server.orders.create(account.accountNumber, Orders.DREAM, "梦见牙齿");
         server.orders.markPaid(paid.orderNumber);
-        wallet = Robolectric.buildActivity(ChongZhiActivity.class).setup().get();
-        ViewPager pager = wallet.findViewById(R.id.chongzhi_vp);
+        ChongZhiActivity records = Robolectric.buildActivity(ChongZhiActivity.class).setup().get();
+        ViewPager pager = records.findViewById(R.id.chongzhi_vp);
         TabVpAdapter tabs = (TabVpAdapter) pager.getAdapter();
         RecyclerView recharges = tabs.getItem(0).getView().findViewById(R.id.jiaoyichongzhi_recy);
         waitFor(() -> recharges.getChildCount() == 1);

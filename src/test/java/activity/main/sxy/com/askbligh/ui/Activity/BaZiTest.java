@@ -44,7 +44,7 @@ public class BaZiTest {
     public void setUp() {
         server = Net.server();
         account = server.accounts.add("132" + System.nanoTime() % 100000000, "abc123");
-        account.balance = "200";
+        account.balance = "1000";
         Net.logIn(account.accountNumber).commit();
     }
 
@@ -109,7 +109,7 @@ public class BaZiTest {
         BaZiCeShiJieGuoActivity result = open(payment, BaZiCeShiJieGuoActivity.class);
         waitFor(() -> text(result, R.id.bazijieguo_mingpan_tv).contains("乾造：庚午"));
         String chart = text(result, R.id.bazijieguo_mingpan_tv);
-        assertTrue(chart, chart.contains("属相：马") && chart.contains("金牛座") && chart.contains("公历：1990-05-12 8时"));
+        assertTrue(chart, chart.contains("姓名：张三") && chart.contains("属相：马") && chart.contains("金牛座") && chart.contains("公历：1990-05-12 8时"));
     }
 
     @Test
@@ -144,6 +144,8 @@ public class BaZiTest {
         assertEquals("命宫", text(chart, R.id.ziweijieguo_palace1_tv));
         assertEquals("马", text(chart, R.id.ziweidoushu_shengxiao_tv));
         assertEquals("阳男", text(chart, R.id.ziweidoushu_yinyang_tv));
+        // 庚午 路旁土: 土五局, 阳男 forward; 命宫 丑 begins the 大限 at 5, 长生 at 申 makes 丑 衰
+        assertEquals("5-14 衰", text(chart, R.id.ziweijieguo_bLimit1_tv) + " " + text(chart, R.id.ziweijieguo_twelve1_linear));
         assertEquals("赵六", text(chart, R.id.ziweidoushu_name_tv));
     }
 }

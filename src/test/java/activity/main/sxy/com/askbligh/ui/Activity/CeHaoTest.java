@@ -87,13 +87,15 @@ public class CeHaoTest {
 
     @Test
     public void companyName() {
-        testAndPay(GongSiCeMingActivity.class, "ABC", "格式不正确，请输入公司名称（汉字）", "新盛科技",
+        testAndPay(GongSiCeMingActivity.class, "ABC", "格式不正确，请输入公司名称（汉字）", "新华科技有限公司",
                 Orders.COMPANY, GongSiCeShiJieGuoActivity.class);
     }
 
     @Test
-    public void aCompanyNameWithACharacterOutsideTheTableIsNotRead() {
-        assertEquals("“鼎盛科技”中有没有收录的汉字，暂时无法测算。", server.numbers.reading(Orders.COMPANY, "鼎盛科技"));
-        assertEquals(13 + 11 + 9 + 7, server.numbers.strokes("新盛科技"));
+    public void aCompanyNameWithACharacterOutsideTheTableGetsNoOrder() {
+        CeShouJiHaoActivity input = Robolectric.buildActivity(GongSiCeMingActivity.class).setup().get();
+        type(input, R.id.cehao_edit, "龘龘科技");
+        click(input, R.id.cehao_ceshi_btn);
+        waitForToast("生成订单失败");
     }
 }

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.graphics.ColorUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -44,11 +47,19 @@ public class HuangLiXingZuoTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The day's number stays readable on the panel behind it (green on weekdays, red at weekends). */
+    private static void assertReadable(Activity almanac) {
+        TextView day = almanac.findViewById(R.id.huangli_hao_tv);
+        Bitmap panel = ((BitmapDrawable) almanac.findViewById(R.id.huangli_image2).getBackground()).getBitmap();
+        assertTrue(ColorUtils.calculateContrast(day.getCurrentTextColor(), panel.getPixel(0, 0)) > 2);
+    }
+
     @Test
     public void theAlmanacOpensOnTodayAndReloadsForAPickedDay() {
         HuangLiActivity almanac = Robolectric.buildActivity(HuangLiActivity.class).setup().get();
         String today = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
         waitFor(() -> text(almanac, R.id.huangli_hao_tv).equals(today));
+        assertReadable(almanac);
 
         click(almanac, R.id.huangli_xiala_img);
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -66,6 +77,8 @@ public class HuangLiXingZuoTest {
         assertEquals(View.VISIBLE, almanac.findViewById(R.id.gongli_jieri).getVisibility());
         assertEquals("春节", text(almanac, R.id.gongli_jieri));
         assertEquals("水瓶座", text(almanac, R.id.huangli_xingzuo));
+        assertEquals("2020年1月", text(almanac, R.id.huangli_riqi_tv));
+        assertReadable(almanac);
 
         click(almanac, R.id.huangli_fenxiang_img);
         waitForToast("成功了");

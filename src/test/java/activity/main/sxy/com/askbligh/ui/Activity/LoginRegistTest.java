@@ -120,16 +120,19 @@ public class LoginRegistTest {
     }
 
     @Test
-    public void logInWithSmsCode() {
+    public void logInWithSmsCodeGivesANewPhoneItsAccount() {
         String phone = newPhone();
-        server.accounts.add(phone, "abc123");
         LoginRegistActivity activity = open();
         click(activity, R.id.denglu_kuaijiedenglu_tv);
         sendCode(activity, R.id.denglu_phonenum_edit, phone, R.id.denglu_huoquyanzhengma_tv);
+        type(activity, R.id.denglu_yanzhengma_edit, "000000".equals(server.accounts.smsCode(phone)) ? "111111" : "000000");
+        click(activity, R.id.denglu_yanzhengma_btn);
+        waitForToast("验证码错误");
         type(activity, R.id.denglu_yanzhengma_edit, server.accounts.smsCode(phone));
         click(activity, R.id.denglu_yanzhengma_btn);
         waitForToast("登录成功");
         assertLandsOnMainLoggedIn(activity, phone);
+        assertEquals(phone, server.accounts.find(phone).phone);
     }
 
     @Test

@@ -138,7 +138,7 @@ public class QiMingTest {
     @Test
     public void aCharacterOutsideTheTableIsNotRead() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QiMingJiMingXiangJieActivity.class)
-                .putExtra("name", "王鼎").putExtra("surname", "王").putExtra("accountNumber", account.accountNumber)
+                .putExtra("name", "王龘").putExtra("surname", "王").putExtra("accountNumber", account.accountNumber)
                 .putExtra("sex", "1").putExtra("birth", "1990-05-12").putExtra("btime", "08").putExtra("perhaps", "2");
         Robolectric.buildActivity(QiMingJiMingXiangJieActivity.class, intent).setup();
         waitForToast("没有收录的汉字");

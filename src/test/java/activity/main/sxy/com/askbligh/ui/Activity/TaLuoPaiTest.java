@@ -82,6 +82,7 @@ public class TaLuoPaiTest {
 
         account.balance = "100";
         CeSuanDingDanActivity payment = Robolectric.buildActivity(CeSuanDingDanActivity.class, pay).setup().get();
+        assertEquals("姓名：小明\n性别：男", ((TextView) payment.findViewById(R.id.dingdan_ziliao_tv)).getText().toString());
         click(payment, R.id.dingdan_zhifu_btn);
         waitForToast("支付成功");
         assertEquals(order.orderNumber, next(payment, TaLuoPaiZhanBuJieGuoActivity.class).getStringExtra("orderNumber"));

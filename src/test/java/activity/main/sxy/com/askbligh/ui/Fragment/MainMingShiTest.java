@@ -117,5 +117,11 @@ public class MainMingShiTest {
         type(again, R.id.yuyue_xingming_edit, "小红");
         click(again, R.id.yuyue_queding_btn);
         waitForToast("已有预约，请选择其他时间");
+        // a booking holds the week that it was made for: one of an earlier week leaves the slot free
+        order.input.put("weekOf", "2020-01-06");
+        YuYueMingShiActivity later = Robolectric.buildActivity(YuYueMingShiActivity.class, intent).setup().get();
+        type(later, R.id.yuyue_xingming_edit, "小红");
+        click(later, R.id.yuyue_queding_btn);
+        open(later, CeSuanDingDanActivity.class);
     }
 }

@@ -134,8 +134,8 @@ public class MainShouYeTest {
         server.accounts.addCoupon(account, 1, 68);
         logIn();
         MainActivity main = open();
-        waitFor(() -> text(main, R.id.iteam1_price).equals("￥38.00元") && text(main, R.id.iteam10_price).equals("￥48.00元"));
-        assertEquals("￥76.00元", text(main, R.id.shouye_jiagebuyao1));
+        waitFor(() -> text(main, R.id.iteam1_price).equals("￥18.00元") && text(main, R.id.iteam10_price).equals("￥298.00元"));
+        assertEquals("￥36.00元", text(main, R.id.shouye_jiagebuyao1));
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         Object[][] tiles = {{R.id.shouye_bazizhanbu_linear, BaZiZhanBuActivity.class}, {R.id.shouye_zhougongjiemeng_linear, ZhouGongJieMengActivity.class},
                 {R.id.shouye_huangli_linear, HuangLiActivity.class}, {R.id.shouye_xingzuo_linear, XingZuoActivity.class},

@@ -146,9 +146,17 @@ public class MeTabTest {
         logIn();
         Orders.Order order = server.orders.create(account.accountNumber, Orders.DREAM, "梦见飞");
         server.orders.markPaid(server.orders.create(account.accountNumber, Orders.TAROT, "问").orderNumber);
+        Orders.Order booking = server.orders.create(account.accountNumber, Orders.MASTER, "预约人");
+        booking.gen = "名师";
         WoDeCeSuanActivity orders = Robolectric.buildActivity(WoDeCeSuanActivity.class).setup().get();
-        RecyclerView unpaid = list(orders, 0, R.id.wodecesuan_weifukuan_recy, 1);
+        RecyclerView unpaid = list(orders, 0, R.id.wodecesuan_weifukuan_recy, 2);
+        // a master booking is known to the list, at the price that it was booked for
+        assertEquals("名师测算", ((TextView) row(unpaid, 0).findViewById(R.id.wodecesuan_weifukuan_recyitem_title_tv)).getText().toString());
         row(unpaid, 0).findViewById(R.id.wodecesuan_weifukuan_recyitem_quzhifu_linear).performClick();
+        assertEquals(booking.money + "", open(orders, CeSuanDingDanActivity.class).getIntent().getStringExtra("money1"));
+        // a dream order shows no section that it has no value for
+        assertEquals(View.GONE, row(unpaid, 1).findViewById(R.id.wodecesuan_weifukuan_recyitem_yuyueshijian_linear).getVisibility());
+        row(unpaid, 1).findViewById(R.id.wodecesuan_weifukuan_recyitem_quzhifu_linear).performClick();
         CeSuanDingDanActivity pay = open(orders, CeSuanDingDanActivity.class);
         assertEquals("18", pay.getIntent().getStringExtra("money1"));
         assertEquals("梦见飞", pay.getIntent().getStringExtra("name1"));
