@@ -184,6 +184,13 @@ public final class Accounts {
         return account;
     }
 
+    /** A new user's account, with the new-user coupon (a free naming). */
+    private Account signUp(String accountNumber, String modes) {
+        Account account = create(accountNumber, modes);
+        addCoupon(account, 1, Orders.price(Orders.NAMING));
+        return account;
+    }
+
     private synchronized Object addUser(FortuneServer.Request r) {
         String phone = r.get("accountNumber");
         if (find(phone) != null) {
@@ -192,10 +199,9 @@ public final class Accounts {
         if (!useCode(phone, r.get("code"))) {
             return reply(0);
         }
-        Account account = create(phone, r.get("modes"));
+        Account account = signUp(phone, r.get("modes"));
         account.password = r.get("password");
         account.phone = phone;
-        addCoupon(account, 1, Orders.price(Orders.NAMING));
         return userReply(account);
     }
 
@@ -218,9 +224,8 @@ public final class Accounts {
         Account account = find(phone);
         if (account == null) {
             // a new phone gets its account, as a first QQ / WeChat / Weibo sign-in does
-            account = create(phone, r.get("modes"));
+            account = signUp(phone, r.get("modes"));
             account.phone = phone;
-            addCoupon(account, 1, Orders.price(Orders.NAMING));
         }
         return signIn(account);
     }
@@ -233,10 +238,9 @@ public final class Accounts {
         }
         Account account = find(id);
         if (account == null) {
-            account = create(id, r.get("modes"));
+            account = signUp(id, r.get("modes"));
             account.nickname = r.get("nickname");
             account.pictureAddress = r.get("pictureAddress");
-            addCoupon(account, 1, Orders.price(Orders.NAMING));
         }
         return signIn(account);
     }

@@ -58,9 +58,10 @@ public final class Masters {
 
     /** The paid booking of this master's slot in this week, or null while it is free. */
     private Orders.Order booking(Object masterId, String slot) {
+        String week = thisWeek();
         for (Orders.Order order : orders.all()) {
             if (order.paidContent == Orders.MASTER && order.payment == 1 && slot.equals(order.week)
-                    && thisWeek().equals(order.input.get("weekOf"))
+                    && week.equals(order.input.get("weekOf"))
                     && String.valueOf(((Number) masterId).intValue()).equals(order.input.get("id"))) {
                 return order;
             }
