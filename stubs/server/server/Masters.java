@@ -101,6 +101,9 @@ public final class Masters {
         order.week = r.get("yvyueweek");
         order.appointment = r.get("yuyuetime");
         order.remarks = r.get("remarks");
+        order.sex = r.getInt("sex", 1);
+        order.birth = r.get("birth");
+        order.surname = (String) masters.get(id - 1).get("iname");
         order.input.put("id", String.valueOf(id));
         order.input.put("weekOf", thisWeek());
         return Orders.created(order);

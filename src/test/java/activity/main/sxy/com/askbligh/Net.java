@@ -6,17 +6,24 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import server.FortuneServer;
@@ -65,6 +72,27 @@ public final class Net {
     public static <T extends Activity> T open(Activity from, Class<T> screen) {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         return Robolectric.buildActivity(screen, next(from, screen)).setup().get();
+    }
+
+    /** Sets the wheels of the date picker that shows (year, month, ...) and confirms it. */
+    public static void pick(int... values) {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<NumberPicker> list = new ArrayList<>();
+        wheels(picker.getWindow().getDecorView(), list);
+        for (int i = 0; i < values.length; i++) {
+            list.get(i).setValue(values[i]);
+        }
+        picker.findViewById(R.id.time_queding).performClick();
+    }
+
+    private static void wheels(View view, List<NumberPicker> into) {
+        if (view instanceof NumberPicker) {
+            into.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                wheels(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds (the reply has arrived and been shown). */

@@ -12,21 +12,32 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.umeng.analytics.MobclickAgent;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 预约名师：确认名师与时段，填写姓名与想问的事，生成预约订单后进入支付页
+ * 预约名师：确认名师与时段，填写姓名、性别、出生日期与想问的事，生成预约订单后进入支付页
  */
 public class YuYueMingShiActivity extends AppCompatActivity implements View.OnClickListener {
 
     private static final String[] ZHOU = {"周一", "周二", "周三", "周四", "周五"};
     private EditText yuyue_xingming_edit, yuyue_beizhu_edit;
+    private RadioButton yuyue_nanrb_btn;
+    private TextView yuyue_birthday_edit;
+    private TimePickerView pvTime;
     private String name, general, id, yuyuetime, yvyueweek;
 
     @Override
@@ -45,8 +56,43 @@ public class YuYueMingShiActivity extends AppCompatActivity implements View.OnCl
         ((TextView) findViewById(R.id.yuyue_shijian_tv)).setText(ZHOU[yvyueweek.charAt(4) - '1'] + " " + yuyuetime);
         yuyue_xingming_edit = (EditText) findViewById(R.id.yuyue_xingming_edit);
         yuyue_beizhu_edit = (EditText) findViewById(R.id.yuyue_beizhu_edit);
+        yuyue_nanrb_btn = (RadioButton) findViewById(R.id.yuyue_nanrb_btn);
+        yuyue_birthday_edit = (TextView) findViewById(R.id.yuyue_birthday_edit);
+        findViewById(R.id.yuyue_birthday_linear).setOnClickListener(this);
         findViewById(R.id.yuyue_fanhui_img).setOnClickListener(this);
         findViewById(R.id.yuyue_queding_btn).setOnClickListener(this);
+        initTimePicker();
+    }
+
+    private void initTimePicker() {
+        Calendar startDate = Calendar.getInstance();
+        startDate.set(1900, 1, 1);
+        pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date date, View v) {
+                yuyue_birthday_edit.setText(new SimpleDateFormat("yyyy-MM-dd").format(date));
+            }
+        }).setLayoutRes(R.layout.bazi_time, new CustomListener() {
+            @Override
+            public void customLayout(View v) {
+                v.findViewById(R.id.time_queding).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        pvTime.returnData();
+                        pvTime.dismiss();
+                    }
+                });
+                v.findViewById(R.id.time_qvxiao).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        pvTime.dismiss();
+                    }
+                });
+            }
+        }).setLabel("年", "月", "日", "", "", "")
+                .setRangDate(startDate, Calendar.getInstance())
+                .setOutSideCancelable(false)
+                .build();
     }
 
     @Override
@@ -55,15 +101,26 @@ public class YuYueMingShiActivity extends AppCompatActivity implements View.OnCl
             finish();
             return;
         }
+        if (v.getId() == R.id.yuyue_birthday_linear) {
+            pvTime.show();
+            return;
+        }
         final String xingming = yuyue_xingming_edit.getText().toString().trim();
         if (xingming.isEmpty()) {
             Toast.makeText(this, "请输入姓名", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String birth = yuyue_birthday_edit.getText().toString().trim();
+        if (birth.isEmpty()) {
+            Toast.makeText(this, "请输入出生日期", Toast.LENGTH_SHORT).show();
             return;
         }
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", getSharedPreferences("wenbu", MODE_PRIVATE).getString("accountNumber", ""));
         map.put("id", id);
         map.put("name", xingming);
+        map.put("sex", yuyue_nanrb_btn.isChecked() ? "1" : "0");
+        map.put("birth", birth);
         map.put("remarks", yuyue_beizhu_edit.getText().toString().trim());
         map.put("yvyueweek", yvyueweek);
         map.put("yuyuetime", yuyuetime);

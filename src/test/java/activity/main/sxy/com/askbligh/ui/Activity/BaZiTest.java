@@ -11,22 +11,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import activity.main.sxy.com.askbligh.Net;
 import activity.main.sxy.com.askbligh.R;
@@ -46,16 +38,6 @@ public class BaZiTest {
         account = server.accounts.add("132" + System.nanoTime() % 100000000, "abc123");
         account.balance = "1000";
         Net.logIn(account.accountNumber).commit();
-    }
-
-    private static void wheels(View view, List<NumberPicker> into) {
-        if (view instanceof NumberPicker) {
-            into.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                wheels(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
     }
 
     /** Picks the topic on the topic screen, fills the form (checking its empty-field answers) and sends it. */
@@ -80,14 +62,7 @@ public class BaZiTest {
             click(form, R.id.bazixiangqing_nvrb_btn);
         }
         click(form, R.id.bazixiangqing_birthday_linear);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        List<NumberPicker> list = new ArrayList<>();
-        wheels(picker.getWindow().getDecorView(), list);
-        int[] birth = {1990, 5, 12, 8};
-        for (int i = 0; i < 4; i++) {
-            list.get(i).setValue(birth[i]);
-        }
-        picker.findViewById(R.id.time_queding).performClick();
+        Net.pick(1990, 5, 12, 8);
         assertEquals("1990-05-12 08", ((TextView) form.findViewById(R.id.bazixiangqing_birthday_edit)).getText().toString());
         click(form, R.id.bazixiangqing_cesuan_btn);
         return form;

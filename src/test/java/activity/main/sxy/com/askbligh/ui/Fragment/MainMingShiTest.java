@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import activity.main.sxy.com.askbligh.R;
 import activity.main.sxy.com.askbligh.ui.Activity.CeSuanDingDanActivity;
 import activity.main.sxy.com.askbligh.ui.Activity.MainActivity;
 import activity.main.sxy.com.askbligh.ui.Activity.MingShiXiangQingActivity;
+import activity.main.sxy.com.askbligh.ui.Activity.WoDeCeSuanActivity;
 import activity.main.sxy.com.askbligh.ui.Activity.YuYueMingShiActivity;
 import activity.main.sxy.com.askbligh.utils.SharedPrefrenceTools;
 import server.Accounts;
@@ -90,21 +92,47 @@ public class MainMingShiTest {
         }
     }
 
+    /** Books the slot for the given person, born 1990-05-06, a man or a woman. */
+    private static YuYueMingShiActivity book(Intent intent, String name, boolean female) {
+        YuYueMingShiActivity booking = Robolectric.buildActivity(YuYueMingShiActivity.class, intent).setup().get();
+        type(booking, R.id.yuyue_xingming_edit, name);
+        click(booking, female ? R.id.yuyue_nvrb_btn : R.id.yuyue_nanrb_btn);
+        click(booking, R.id.yuyue_birthday_linear);
+        Net.pick(1990, 5, 6);
+        click(booking, R.id.yuyue_queding_btn);
+        return booking;
+    }
+
     @Test
     public void bookingGivesAnOrderAndOncePaidTheSlotIsTaken() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YuYueMingShiActivity.class)
                 .putExtra("name", "张清远").putExtra("type", "八字命理").putExtra("yuyuetime", "20:00")
                 .putExtra("id", "1").putExtra("general", "名师").putExtra("yvyueweek", "week5_5");
-        YuYueMingShiActivity booking = Robolectric.buildActivity(YuYueMingShiActivity.class, intent).setup().get();
-        assertEquals("周五 20:00", text(booking, R.id.yuyue_shijian_tv));
-        click(booking, R.id.yuyue_queding_btn);
+        YuYueMingShiActivity empty = Robolectric.buildActivity(YuYueMingShiActivity.class, intent).setup().get();
+        assertEquals("周五 20:00", text(empty, R.id.yuyue_shijian_tv));
+        click(empty, R.id.yuyue_queding_btn);
         waitForToast("请输入姓名");
-        type(booking, R.id.yuyue_xingming_edit, "小明");
-        click(booking, R.id.yuyue_queding_btn);
+        type(empty, R.id.yuyue_xingming_edit, "小明");
+        click(empty, R.id.yuyue_queding_btn);
+        waitForToast("请输入出生日期");
+        YuYueMingShiActivity booking = book(intent, "小明", false);
+        assertEquals("1990-05-06", text(booking, R.id.yuyue_birthday_edit));
         CeSuanDingDanActivity payment = open(booking, CeSuanDingDanActivity.class);
         Orders.Order order = server.orders.find(payment.getIntent().getStringExtra("orderNumber"));
         assertEquals(798, order.money);
         assertEquals("week5_5", order.week);
+        // the unpaid list shows the person, sex, birth date, master and time
+        WoDeCeSuanActivity orders = Robolectric.buildActivity(WoDeCeSuanActivity.class).setup().get();
+        waitFor(() -> orders.findViewById(R.id.wodecesuan_weifukuan_recy) != null
+                && ((RecyclerView) orders.findViewById(R.id.wodecesuan_weifukuan_recy)).getChildCount() == 1);
+        View row = ((RecyclerView) orders.findViewById(R.id.wodecesuan_weifukuan_recy)).getChildAt(0);
+        StringBuilder shown = new StringBuilder();
+        for (int id : new int[] {R.id.wodecesuan_weifukuan_recyitem_cesuanren_tv, R.id.wodecesuan_weifukuan_recyitem_xingbie_tv,
+                R.id.wodecesuan_weifukuan_recyitem_birthday_tv, R.id.wodecesuan_weifukuan_recyitem_mingshi_tv,
+                R.id.wodecesuan_weifukuan_recyitem_yuyueshijian_tv}) {
+            shown.append(((TextView) row.findViewById(id)).getText()).append(' ');
+        }
+        assertEquals("小明 男 1990-05-06 张清远 20:00 ", shown.toString());
         click(payment, R.id.dingdan_zhifu_btn);
         waitForToast("支付成功");
 
@@ -113,15 +141,11 @@ public class MainMingShiTest {
         waitFor(() -> shadowOf(slot.getDrawable()).getCreatedFromResId() == R.drawable.yiyvyue);
         assertEquals(R.drawable.keyvyue, shadowOf(((ImageView) detail.findViewById(R.id.mingshi_yvyue_zhouwu_button4)).getDrawable()).getCreatedFromResId());
         // booking the same slot again is refused
-        YuYueMingShiActivity again = Robolectric.buildActivity(YuYueMingShiActivity.class, intent).setup().get();
-        type(again, R.id.yuyue_xingming_edit, "小红");
-        click(again, R.id.yuyue_queding_btn);
+        book(intent, "小红", true);
         waitForToast("已有预约，请选择其他时间");
         // a booking holds the week that it was made for: one of an earlier week leaves the slot free
         order.input.put("weekOf", "2020-01-06");
-        YuYueMingShiActivity later = Robolectric.buildActivity(YuYueMingShiActivity.class, intent).setup().get();
-        type(later, R.id.yuyue_xingming_edit, "小红");
-        click(later, R.id.yuyue_queding_btn);
-        open(later, CeSuanDingDanActivity.class);
+        payment = open(book(intent, "小红", true), CeSuanDingDanActivity.class);
+        assertEquals(0, server.orders.find(payment.getIntent().getStringExtra("orderNumber")).sex);
     }
 }
