@@ -88,6 +88,7 @@ public class MainMingShiTest {
             } else if (d > today) {
                 click(detail, ZHOUYI[d]);
                 assertEquals("week" + (d + 1) + "_1", next(detail, YuYueMingShiActivity.class).getStringExtra("yvyueweek"));
+                waitFor(() -> true); // the slots' clicks are debounced
             }
         }
     }
