@@ -268,51 +268,9 @@ public class BaZiXiangQingActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onClick(View v) {
         name = bazixiangqing_xingming_edit.getText().toString().trim();
-        if (!TextUtils.isEmpty(name) && accountNumber.isEmpty()) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(BaZiXiangQingActivity.this);
-            builder.setTitle("您还没有登录，请先登录！");//设置提示框的标题
-            builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    //执行点击确定按钮的业务逻辑
-
-                    Intent intent = new Intent(BaZiXiangQingActivity.this, LoginRegistActivity.class);
-                    startActivity(intent);
-                }
-            });
-            builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    //执行点击取消按钮的业务逻辑
-                    finish();
-                }
-            });
-            builder.show();
-
-        }
-        if (!TextUtils.isEmpty(name) && accountNumber.isEmpty()) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(BaZiXiangQingActivity.this);
-            builder.setTitle("您还没有登录，请先登录！");//设置提示框的标题
-            builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    //执行点击确定按钮的业务逻辑
-
-                    Intent intent = new Intent(BaZiXiangQingActivity.this, LoginRegistActivity.class);
-                    startActivity(intent);
-                }
-            });
-            builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    //执行点击取消按钮的业务逻辑
-                    finish();
-                }
-            });
-            builder.show();
-
-        }
-        if (!TextUtils.isEmpty(name) && accountNumber.isEmpty()) {
+        // The back image just closes the screen and 测算 shows its own prompt below.
+        if (!TextUtils.isEmpty(name) && accountNumber.isEmpty() && v.getId() != R.id.bazixiangqing_fanhui_img
+                && v.getId() != R.id.bazixiangqing_cesuan_btn) {
             AlertDialog.Builder builder = new AlertDialog.Builder(BaZiXiangQingActivity.this);
             builder.setTitle("您还没有登录，请先登录！");//设置提示框的标题
             builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -589,6 +547,9 @@ public class BaZiXiangQingActivity extends AppCompatActivity implements View.OnC
     public void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
+        SharedPreferences sharedPreferences = getSharedPreferences("wenbu", MODE_PRIVATE);
+        accountNumber = sharedPreferences.getString("accountNumber", "");
+        online = sharedPreferences.getString("online", online);
     }
 
     @Override

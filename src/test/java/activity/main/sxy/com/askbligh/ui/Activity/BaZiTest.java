@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import activity.main.sxy.com.askbligh.Net;
 import activity.main.sxy.com.askbligh.R;
@@ -66,6 +69,27 @@ public class BaZiTest {
         assertEquals("1990-05-12 08", ((TextView) form.findViewById(R.id.bazixiangqing_birthday_edit)).getText().toString());
         click(form, R.id.bazixiangqing_cesuan_btn);
         return form;
+    }
+
+    private static long loginPrompts() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog && d.isShowing()).count();
+    }
+
+    @Test
+    public void aGuestIsAskedToLogInOncePerTap() {
+        Net.logIn("").commit();
+        BaZiXiangQingActivity form = Robolectric.buildActivity(BaZiXiangQingActivity.class,
+                new Intent().putExtra("biaoti", "紫微斗数")).setup().get();
+        type(form, R.id.bazixiangqing_xingming_edit, "小明");
+        click(form, R.id.bazixiangqing_nvrb_btn);
+        assertEquals(1, loginPrompts());
+        click(form, R.id.bazixiangqing_birthday_linear);
+        Net.pick(1990, 5, 12, 8);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            dialog.dismiss();
+        }
+        click(form, R.id.bazixiangqing_cesuan_btn);
+        assertEquals(1, loginPrompts());
     }
 
     private static String text(Activity activity, int id) {
