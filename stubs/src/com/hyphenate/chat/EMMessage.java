@@ -4,10 +4,16 @@ package com.hyphenate.chat;
 
 public class EMMessage {
 
+    /** A message goes to one user or to a group. */
+    public enum ChatType {
+        Chat, GroupChat
+    }
+
     private final String from;
     private final String to;
     private final String text;
     private final long msgTime = System.currentTimeMillis();
+    private ChatType chatType = ChatType.Chat;
 
     private EMMessage(String from, String to, String text) {
         this.from = from;
@@ -18,6 +24,10 @@ public class EMMessage {
     /** A text message from the logged-in user to a conversation (a user or a group). */
     public static EMMessage createTxtSendMessage(String content, String toChatUsername) {
         return new EMMessage(EMClient.getInstance().getCurrentUser(), toChatUsername, content);
+    }
+
+    public void setChatType(ChatType chatType) {
+        this.chatType = chatType;
     }
 
     public String getFrom() {

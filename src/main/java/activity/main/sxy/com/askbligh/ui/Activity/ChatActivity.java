@@ -66,6 +66,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
                 String text = chat_shuru_edit.getText().toString().trim();
                 if (!text.isEmpty()) {
                     EMMessage message = EMMessage.createTxtSendMessage(text, groupId);
+                    message.setChatType(EMMessage.ChatType.GroupChat);
                     EMClient.getInstance().chatManager().sendMessage(message);
                     xianshi(message);
                     chat_shuru_edit.setText("");
