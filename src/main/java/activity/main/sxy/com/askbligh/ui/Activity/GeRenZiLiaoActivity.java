@@ -150,7 +150,7 @@ public class GeRenZiLiaoActivity extends AppCompatActivity implements View.OnCli
                     } else {
                         sex = "1";
                     }
-                    String[] split = birthDay.split("[ ]");
+                    String[] split = birthDay.split("[ ]+");
                     String birth = split[0];
                     String birthDate = split.length > 1 ? split[1] : null;
                     System.out.println("生日分割长度===" + split.length + birth + "   " + birthDate);
