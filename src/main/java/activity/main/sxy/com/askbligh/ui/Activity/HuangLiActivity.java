@@ -519,6 +519,7 @@ public class HuangLiActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case R.id.huangli_riqi_linear:
                 //显示时间选择器
+                huangli_xiala_img.setChecked(true);
                 pvTime.show();
                 break;
             case R.id.huangli_xiala_img:

@@ -61,7 +61,7 @@ public class HuangLiXingZuoTest {
         waitFor(() -> text(almanac, R.id.huangli_hao_tv).equals(today));
         assertReadable(almanac);
 
-        click(almanac, R.id.huangli_xiala_img);
+        click(almanac, R.id.huangli_riqi_linear);
         Dialog picker = ShadowDialog.getLatestDialog();
         ViewGroup row = (ViewGroup) ((ViewGroup) picker.findViewById(R.id.time_queding).getParent().getParent()).getChildAt(1);
         int[] day = {2020, 1, 25};
