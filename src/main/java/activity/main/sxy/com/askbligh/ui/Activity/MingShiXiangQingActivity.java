@@ -26,6 +26,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -163,8 +164,8 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
         mingshixiangqing_dashiname_tv.setText(name);
         mingshixiangqing_type_tv.setText(type);
         mingshixiangqing_content_tv.setText(introduce);
-        // The reservation request is asynchronous. Slot images and zhuangtai are only updated when
-        // the callback arrives, so clicks made before then see zhuangtai as false.
+        // The reservation request is asynchronous. Slot images and taken tags are only updated when
+        // the callback arrives, so clicks made before then see every slot as free.
         initData();
         // Must run before the parse block below, which reads the date text that initTime writes.
         initTime();
@@ -263,17 +264,16 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
     }
 
     /**
-     * Builds five entries from calendar.getFirstDayOfWeek() plus 1 through 5. With a Sunday-first
-     * locale (first day 1), the offsets give 2..6, which is Monday to Friday of the current week.
+     * Builds five entries from Calendar.SUNDAY plus 1 through 5. The offsets give 2..6, which is
+     * Monday to Friday of the current week whatever the locale's first day of the week is.
      */
     private static List<WeekDay> getWeekDay() {
         Calendar calendar = Calendar.getInstance();
-        int firstDay = calendar.getFirstDayOfWeek();
         List<WeekDay> weekDays = new ArrayList<WeekDay>();
         for (int i = 1; i < 6; i++) {
             // Setting DAY_OF_WEEK moves the calendar within the week it already holds, so each
             // date belongs to the current week, not the next one.
-            calendar.set(Calendar.DAY_OF_WEEK, firstDay + i);
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY + i);
             WeekDay weekDay = new WeekDay();
             // Locale.CHINA fixes the weekday names to Chinese short forms whatever the device
             // language is.
@@ -323,6 +323,7 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
         // when that date is before today. Otherwise booking opens YuYueMingShiActivity, unless
         // zhuangtai is true.
         Intent intent;
+        zhuangtai = Boolean.TRUE.equals(view.getTag());
         switch (view.getId()) {
             case R.id.mingshi_yvyue_zhouyi_button1:
                 // format is today's "MM.dd". This branch is for a slot on the current day, where
@@ -1493,13 +1494,27 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                 if (state == 1) {
                     list2 = mingShiBean.getData2();
                     list1 = mingShiBean.getData1();
-                    // get(0) on data2 and data1 requires both lists to be non-empty. An empty list
-                    // throws here, before either branch runs.
-                    String iname2 = mingShiBean.getData2().get(0).getIname();
-                    String iname1 = mingShiBean.getData1().get(0).getIname();
+                    // The record whose iname equals the name passed in is picked from data2 and
+                    // data1. Each list is then narrowed to that record, so get(0) reads it.
+                    String iname2 = null;
+                    String iname1 = null;
+                    for (MingShiBean.Data2Bean bean : mingShiBean.getData2()) {
+                        if (name != null && name.equals(bean.getIname())) {
+                            iname2 = bean.getIname();
+                            list2 = Collections.singletonList(bean);
+                            break;
+                        }
+                    }
+                    for (MingShiBean.Data1Bean bean : mingShiBean.getData1()) {
+                        if (name != null && name.equals(bean.getIname())) {
+                            iname1 = bean.getIname();
+                            list1 = Collections.singletonList(bean);
+                            break;
+                        }
+                    }
 
                     // "名家" entries are read from data2 and "名师" entries from data1. The grid is
-                    // painted only when the first record's iname equals the name passed in. If
+                    // painted only when a record's iname equals the name passed in. If
                     // neither branch matches, the images keep their layout defaults.
                     if (general.equals("名家") && name.equals(iname2)) {
                         //按预约数据设置各时段按钮的状态
@@ -1507,35 +1522,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton1.setTag(true);
                             mingshiYvyueZhouyiButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek1_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton2.setTag(true);
                             mingshiYvyueZhouyiButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek1_3() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton3.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton3.setTag(true);
                             mingshiYvyueZhouyiButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek1_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton4.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton4.setTag(true);
                             mingshiYvyueZhouyiButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek1_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton5.setTag(true);
                             mingshiYvyueZhouyiButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1543,14 +1558,14 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhouerButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton1.setTag(true);
                             mingshiYvyueZhouerButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek2_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouerButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton2.setTag(true);
                             mingshiYvyueZhouerButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek2_3() == null) {
@@ -1558,20 +1573,20 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             mingshiYvyueZhouerButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton3.setImageResource(R.drawable.yiyvyue);
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton3.setTag(true);
                         }
                         if (list2.get(0).getWeek2_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouerButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton4.setImageResource(R.drawable.yiyvyue);
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton4.setTag(true);
                         }
                         if (list2.get(0).getWeek2_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouerButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton5.setTag(true);
                             mingshiYvyueZhouerButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1579,35 +1594,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhousanButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton1.setTag(true);
                             mingshiYvyueZhousanButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek3_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousanButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton2.setTag(true);
                             mingshiYvyueZhousanButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek3_3() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousanButton3.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton3.setTag(true);
                             mingshiYvyueZhousanButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek3_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousanButton4.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton4.setTag(true);
                             mingshiYvyueZhousanButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek3_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousanButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton5.setTag(true);
                             mingshiYvyueZhousanButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1616,35 +1631,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhousiButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton1.setTag(true);
                             mingshiYvyueZhousiButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek4_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousiButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton2.setTag(true);
                             mingshiYvyueZhousiButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek4_3() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousiButton3.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton3.setTag(true);
                             mingshiYvyueZhousiButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek4_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousiButton4.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton4.setTag(true);
                             mingshiYvyueZhousiButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek4_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousiButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton5.setTag(true);
                             mingshiYvyueZhousiButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1653,35 +1668,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton1.setTag(true);
                             mingshiYvyueZhouwuButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek5_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton2.setTag(true);
                             mingshiYvyueZhouwuButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek5_3() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton3.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton3.setTag(true);
                             mingshiYvyueZhouwuButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek5_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton4.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton4.setTag(true);
                             mingshiYvyueZhouwuButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek5_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton5.setTag(true);
                             mingshiYvyueZhouwuButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1695,35 +1710,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton1.setTag(true);
                             mingshiYvyueZhouyiButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek1_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton2.setTag(true);
                             mingshiYvyueZhouyiButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek1_3() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton3.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton3.setTag(true);
                             mingshiYvyueZhouyiButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek1_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton4.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton4.setTag(true);
                             mingshiYvyueZhouyiButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek1_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouyiButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouyiButton5.setTag(true);
                             mingshiYvyueZhouyiButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1731,14 +1746,14 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhouerButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton1.setTag(true);
                             mingshiYvyueZhouerButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek2_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouerButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton2.setTag(true);
                             mingshiYvyueZhouerButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek2_3() == null) {
@@ -1746,20 +1761,20 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             mingshiYvyueZhouerButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton3.setImageResource(R.drawable.yiyvyue);
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton3.setTag(true);
                         }
                         if (list1.get(0).getWeek2_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouerButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton4.setImageResource(R.drawable.yiyvyue);
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton4.setTag(true);
                         }
                         if (list1.get(0).getWeek2_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouerButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouerButton5.setTag(true);
                             mingshiYvyueZhouerButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1767,35 +1782,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhousanButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton1.setTag(true);
                             mingshiYvyueZhousanButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek3_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousanButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton2.setTag(true);
                             mingshiYvyueZhousanButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek3_3() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousanButton3.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton3.setTag(true);
                             mingshiYvyueZhousanButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek3_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousanButton4.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton4.setTag(true);
                             mingshiYvyueZhousanButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek3_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousanButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousanButton5.setTag(true);
                             mingshiYvyueZhousanButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1804,35 +1819,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhousiButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton1.setTag(true);
                             mingshiYvyueZhousiButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek4_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousiButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton2.setTag(true);
                             mingshiYvyueZhousiButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek4_3() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousiButton3.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton3.setTag(true);
                             mingshiYvyueZhousiButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek4_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousiButton4.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton4.setTag(true);
                             mingshiYvyueZhousiButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek4_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhousiButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhousiButton5.setTag(true);
                             mingshiYvyueZhousiButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1841,35 +1856,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton1.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton1.setTag(true);
                             mingshiYvyueZhouwuButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek5_2() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton2.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton2.setTag(true);
                             mingshiYvyueZhouwuButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek5_3() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton3.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton3.setTag(true);
                             mingshiYvyueZhouwuButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek5_4() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton4.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton4.setTag(true);
                             mingshiYvyueZhouwuButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek5_5() == null) {
                             zhuangtai = false;
                             mingshiYvyueZhouwuButton5.setImageResource(R.drawable.keyvyue);
                         } else {
-                            zhuangtai = true;
+                            mingshiYvyueZhouwuButton5.setTag(true);
                             mingshiYvyueZhouwuButton5.setImageResource(R.drawable.yiyvyue);
                         }
 
@@ -1881,8 +1896,8 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                 }
             }
 
-            // Network errors are ignored, so the grid keeps its initial images and zhuangtai stays
-            // false.
+            // Network errors are ignored, so the grid keeps its initial images and no slot is
+            // tagged as taken.
             @Override
             public void onError(Throwable ex, int code) {
 

@@ -59,8 +59,8 @@ public class MainMingShiTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Opens the masters tab and the first 名师 of its list. */
-    private MingShiXiangQingActivity openFirstMaster() {
+    /** Opens the masters tab and the 名师 at the given place of its list. */
+    private MingShiXiangQingActivity openMaster(int position, String name) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.main_tab_rg)).getChildAt(2).performClick();
         waitFor(() -> text(main, R.id.mingshi_tv).equals("798/小时") && text(main, R.id.mingjia_tv).equals("998/小时"));
@@ -68,16 +68,16 @@ public class MainMingShiTest {
         RecyclerView mingjia = main.findViewById(R.id.mingshi_mingjia_recycler);
         waitFor(() -> mingshi.getChildCount() == 2 && mingjia.getChildCount() == 2);
         assertEquals("周慕白", ((TextView) mingjia.getChildAt(0).findViewById(R.id.mingshi_recy_item_name_tv)).getText().toString());
-        mingshi.getChildAt(0).performClick();
+        mingshi.getChildAt(position).performClick();
         MingShiXiangQingActivity detail = open(main, MingShiXiangQingActivity.class);
-        assertEquals("张清远", text(detail, R.id.mingshixiangqing_dashiname_tv));
+        assertEquals(name, text(detail, R.id.mingshixiangqing_dashiname_tv));
         waitFor(() -> true);
         return detail;
     }
 
     @Test
     public void bothListsWithPricesAndAMastersWeekOfSlots() {
-        MingShiXiangQingActivity detail = openFirstMaster();
+        MingShiXiangQingActivity detail = openMaster(0, "张清远");
         // Monday..Friday of this week; a slot before today is past, a later one can be booked
         Calendar calendar = Calendar.getInstance();
         int today = calendar.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY;
@@ -137,7 +137,7 @@ public class MainMingShiTest {
         click(payment, R.id.dingdan_zhifu_btn);
         waitForToast("支付成功");
 
-        MingShiXiangQingActivity detail = openFirstMaster();
+        MingShiXiangQingActivity detail = openMaster(0, "张清远");
         ImageView slot = detail.findViewById(R.id.mingshi_yvyue_zhouwu_button5);
         waitFor(() -> shadowOf(slot.getDrawable()).getCreatedFromResId() == R.drawable.yiyvyue);
         assertEquals(R.drawable.keyvyue, shadowOf(((ImageView) detail.findViewById(R.id.mingshi_yvyue_zhouwu_button4)).getDrawable()).getCreatedFromResId());
@@ -148,5 +148,25 @@ public class MainMingShiTest {
         order.input.put("weekOf", "2020-01-06");
         payment = open(book(intent, "小红", true), CeSuanDingDanActivity.class);
         assertEquals(0, server.orders.find(payment.getIntent().getStringExtra("orderNumber")).sex);
+    }
+
+    @Test
+    public void aLaterMasterShowsItsBookingAndEachSlotKeepsItsOwnState() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YuYueMingShiActivity.class)
+                .putExtra("name", "李若兰").putExtra("type", "姓名学").putExtra("yuyuetime", "20:00")
+                .putExtra("id", "2").putExtra("general", "名师").putExtra("yvyueweek", "week5_5");
+        CeSuanDingDanActivity payment = open(book(intent, "小明", false), CeSuanDingDanActivity.class);
+        server.orders.markPaid(payment.getIntent().getStringExtra("orderNumber"));
+        MingShiXiangQingActivity detail = openMaster(1, "李若兰");
+        ImageView slot = detail.findViewById(R.id.mingshi_yvyue_zhouwu_button5);
+        waitFor(() -> shadowOf(slot.getDrawable()).getCreatedFromResId() == R.drawable.yiyvyue);
+        // with Thursday and Friday ahead, a free slot opens the booking and the taken one is refused
+        if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) < Calendar.THURSDAY) {
+            click(detail, R.id.mingshi_yvyue_zhousi_button1);
+            assertEquals("week4_1", next(detail, YuYueMingShiActivity.class).getStringExtra("yvyueweek"));
+            waitFor(() -> true);
+            click(detail, R.id.mingshi_yvyue_zhouwu_button5);
+            waitForToast("已有预约，请选择其他时间");
+        }
     }
 }
