@@ -109,7 +109,16 @@ public class NewQunZuActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                jieguo(new Gson().fromJson(response.body().string(), NewQunBean.class).getState());
+                int state = 0;
+                try {
+                    NewQunBean bean = new Gson().fromJson(response.body().string(), NewQunBean.class);
+                    if (bean != null) {
+                        state = bean.getState();
+                    }
+                } catch (Exception e) {
+                    state = 0;
+                }
+                jieguo(state);
             }
         });
     }
