@@ -170,7 +170,8 @@ public class QiMingGaiMingActivity extends AppCompatActivity implements View.OnC
     public void onClick(View v) {
         xingshi = qiminggaiming_xingshi_edit.getText().toString().trim();
         //输入框有值，但 accountNumber 为空时说明没有登录，弹框
-        if (!TextUtils.isEmpty(xingshi)) {
+        if (!TextUtils.isEmpty(xingshi) && v.getId() != R.id.qiminggaiming_fanhui_img
+                && v.getId() != R.id.qiminggaiming_qiming_btn) {
             if (accountNumber.isEmpty()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("您还没有登录，请先登录！");
@@ -213,8 +214,10 @@ public class QiMingGaiMingActivity extends AppCompatActivity implements View.OnC
                             //格式性别
                             if (qiminggaiming_nanrb_btn.isChecked()) {
                                 sex = "1";
+                                sexstr = "男";
                             } else if (qiminggaiming_nvrb_btn.isChecked()) {
                                 sex = "2";
+                                sexstr = "女";
                             }
                             if (qiminggaiming_nongli_btn.isChecked()) {
                                 perhaps = "1";
@@ -399,6 +402,7 @@ public class QiMingGaiMingActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onResume() {
         super.onResume();
+        accountNumber = wenbu.getString("accountNumber", "");
         MobclickAgent.onResume(QiMingGaiMingActivity.this);
     }
 

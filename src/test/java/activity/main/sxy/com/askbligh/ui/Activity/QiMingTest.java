@@ -54,7 +54,7 @@ public class QiMingTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Fills the form (checking its empty-field answers) for 王, born 1990-05-12 08, and sends it. */
+    /** Fills the form (checking its empty-field answers) for 王, a girl born 1990-05-12 08, and sends it. */
     private QiMingGaiMingActivity fillForm() {
         QiMingGaiMingActivity form = Robolectric.buildActivity(QiMingGaiMingActivity.class).setup().get();
         waitFor(() -> true);
@@ -74,6 +74,7 @@ public class QiMingTest {
         click(form, R.id.qiminggaiming_qiming_btn);
         waitForToast("请输入备注");
         type(form, R.id.qiminggaiming_beizhu_edit, "大气");
+        click(form, R.id.qiminggaiming_nvrb_btn);
         click(form, R.id.qiminggaiming_qiming_btn);
         return form;
     }
@@ -96,6 +97,7 @@ public class QiMingTest {
     public void aNonMemberGetsAnOrderAndThePaidOrderShowsTheFourTabs() {
         CeSuanDingDanActivity payment = open(fillForm(), CeSuanDingDanActivity.class);
         assertEquals("起名改名", payment.getIntent().getStringExtra("yemian"));
+        assertTrue(text(payment, R.id.dingdan_ziliao_tv).contains("性别：女"));
         Orders.Order order = server.orders.find(payment.getIntent().getStringExtra("orderNumber"));
         assertEquals("王", order.surname);
         click(payment, R.id.dingdan_zhifu_btn);
