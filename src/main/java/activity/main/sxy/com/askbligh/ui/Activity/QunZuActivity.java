@@ -145,7 +145,7 @@ public class QunZuActivity extends AppCompatActivity implements View.OnClickList
                                 Request request = new Request.Builder()
                                         .url("http://api.example/FortuneApp/group/addgroupUser.do?")
                                         .post(requestBody)
-                                        .addHeader("token", mytoken)
+                                        .addHeader("token", mytoken == null ? "" : mytoken)
                                         .build();
                                 Call call = okHttpClient.newCall(request);
                                 //加入回调
