@@ -69,10 +69,11 @@ public class TaLuoPaiActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         String taluo_name=taluopai_name_edit.getText().toString().trim();
-        // This pre-check runs on every click, including the back image and the radio buttons. With
-        // a name typed and no account, the login dialog appears before the switch, and clicking
-        // "read" shows it a second time.
-        if (!TextUtils.isEmpty(taluo_name)){
+        // This pre-check runs for the radio buttons only; the back image just closes the screen and
+        // "read" shows its own prompt below. With a name typed and no account, the login dialog
+        // appears before the switch.
+        if (!TextUtils.isEmpty(taluo_name) && v.getId() != R.id.taluopai_fanhui_img
+                && v.getId() != R.id.taluopai_zhanbu_btn){
             if (accountNumber.isEmpty()){
                 AlertDialog.Builder builder = new AlertDialog.Builder(TaLuoPaiActivity.this);
                 builder.setTitle("您还没有登录，请先登录！");
@@ -143,6 +144,7 @@ public class TaLuoPaiActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public void onResume() {
         super.onResume();
+        accountNumber = getSharedPreferences("wenbu", MODE_PRIVATE).getString("accountNumber", "");
         MobclickAgent.onResume(this);
     }
 
