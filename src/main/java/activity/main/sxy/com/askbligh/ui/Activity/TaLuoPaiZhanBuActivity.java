@@ -97,6 +97,7 @@ public class TaLuoPaiZhanBuActivity extends AppCompatActivity implements View.On
                     //计算每一帧的过渡时间总和
                     duration = duration + gifDecoder.getDelay(i);
                 }
+                time = 35;
                 new Thread() {
                     @Override
                     public void run() {
@@ -230,6 +231,12 @@ public class TaLuoPaiZhanBuActivity extends AppCompatActivity implements View.On
                 int next22 = next2 + 1;
                 int next3 = random.nextInt(22);
                 int next33 = next3 + 1;
+                while (next22 == next11) {
+                    next22 = random.nextInt(22) + 1;
+                }
+                while (next33 == next11 || next33 == next22) {
+                    next33 = random.nextInt(22) + 1;
+                }
                 // 正位/逆位：随机整数大于0.5即为1
                 int nextInt1 = random.nextInt();
                 double ip1 = (double) nextInt1;
