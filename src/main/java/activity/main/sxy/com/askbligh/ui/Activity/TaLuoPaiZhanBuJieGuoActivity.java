@@ -115,11 +115,11 @@ public class TaLuoPaiZhanBuJieGuoActivity extends AppCompatActivity implements V
                 }
             }
 
-            // Network failures are dropped silently, so the labels keep their layout text and the
+            // Network failures show a toast; the labels keep their layout text and the
             // cached fields stay at their defaults.
             @Override
             public void onError(Throwable e, int WHAT) {
-
+                Toast.makeText(TaLuoPaiZhanBuJieGuoActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
             }
         }, 1);
 
