@@ -116,7 +116,7 @@ public class XiuGaiMiMaActivity extends AppCompatActivity implements View.OnClic
         params.put("accountNumber", phone);
         params.put("code", code);
         params.put("password", password);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/user/Updatepwd.do?", params, new NetCallBack<StateBeans>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/user/Updatepwd.do?", params, new NetCallBack<StateBeans>() {
             @Override
             public void onSucceed(StateBeans result, int what) {
                 if (result.getState() == 1) {
