@@ -3395,6 +3395,9 @@ public class ZhouGongJieMengActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
+        SharedPreferences preferences = getSharedPreferences("wenbu", MODE_PRIVATE);
+        accountNumber = preferences.getString("accountNumber", "");
+        online = preferences.getString("online", "");
         initData();
     }
 
