@@ -308,11 +308,10 @@ public class KanDianContentRecyclerAdapter extends RecyclerView.Adapter<KanDianC
                                                                         holder.kandianContentListviewContent15.setVisibility(View.GONE);
                                                                         holder.kandianContentListviewTitle15.setVisibility(View.GONE);
                                                                     }
-                                                                }
 
-                                                                // This check stands beside the length >= 15 block
-                                                                // rather than inside it. Slots 16 to 25 are decided
-                                                                // here on their own length tests.
+                                                                // This check sits inside the length >= 15 block.
+                                                                // Slots 16 to 25 are decided here only once
+                                                                // segment 15 exists.
                                                                 if (content_all.length >= 16){
                                                                     if (!(content_all[15].isEmpty())){
                                                                         if ((content_all[15].toString().length())>12) {
@@ -473,6 +472,10 @@ public class KanDianContentRecyclerAdapter extends RecyclerView.Adapter<KanDianC
                                                                                                             holder.kandianContentListviewTitle25.setVisibility(View.GONE);
                                                                                                         }
                                                                                                     }else {
+                                                                                                        holder.kandianContentListviewContent25.setVisibility(View.GONE);
+                                                                                                        holder.kandianContentListviewTitle25.setVisibility(View.GONE);
+                                                                                                    }
+                                                                                                }else {
                                                                                                         // With exactly 23 segments, the unused pairs 24 and
                                                                                                         // 25 are hidden. Each else branch below hides the
                                                                                                         // pair at its own index and every later pair, so no

@@ -124,6 +124,27 @@ public class MainKanDianTest {
         waitFor(() -> account.integral == 10);
     }
 
+    @Test
+    public void aLongArticleShowsEveryParagraph() {
+        Articles.Article article = server.articles.all().get(0);
+        String content1 = article.content1;
+        StringBuilder paragraphs = new StringBuilder("第1段，这一段的文字长过十二个字。");
+        for (int i = 2; i <= 16; i++) {
+            paragraphs.append("*第").append(i).append("段，这一段的文字长过十二个字。");
+        }
+        article.content1 = paragraphs.toString();
+        try {
+            Intent intent = new Intent(main, WenZhangXiangQingActivity.class).putExtra("id", article.id);
+            WenZhangXiangQingActivity activity = Robolectric.buildActivity(WenZhangXiangQingActivity.class, intent).setup().get();
+            waitFor(() -> text(activity.getWindow().getDecorView()).contains("第1段"));
+            for (String paragraph : article.content1.split("[*]")) {
+                assertTrue(paragraph, text(activity.getWindow().getDecorView()).contains(paragraph));
+            }
+        } finally {
+            article.content1 = content1;
+        }
+    }
+
     /** All the text that the visible views show. */
     static String text(View view) {
         StringBuilder all = new StringBuilder();
