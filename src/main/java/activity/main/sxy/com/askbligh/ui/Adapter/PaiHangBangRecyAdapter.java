@@ -96,13 +96,15 @@ public class PaiHangBangRecyAdapter extends RecyclerView.Adapter<PaiHangBangRecy
         holder.paihangbang_recyitem_jifen_tv.setText("积分："+list.get(position).getIntegral());
         holder.paihangbang_recyitem_dabaiyonghu_tv.setText("打败了当地"+list.get(position).getBeatrate()+"%的用户");
 
-        // With a null picture address the image view is left untouched, so a recycled row can
-        // still show the previous avatar.
+        // With a null picture address the image view is cleared, so a recycled row does not
+        // show the previous avatar.
         if (list.get(position).getPictureAddress() !=null){
             Glide.with(context)
                     .load(list.get(position).getPictureAddress())
                     .transform(new GlideCircleTransform(context))
                     .into(holder.paihangbang_recyitem_touxiang_img);
+        }else {
+            Glide.with(context).load((String) null).into(holder.paihangbang_recyitem_touxiang_img);
         }
     }
 
@@ -134,7 +136,7 @@ public class PaiHangBangRecyAdapter extends RecyclerView.Adapter<PaiHangBangRecy
             // check above already rules it out. For example 13[^4,\D] accepts 130 to 139 except
             // 134.
             String isPhoneNum = "^((13[^4,\\D])" +
-                    "|(134[^9,\\D])" +
+                    "|(134(?=[^9,\\D]))" +
                     "|(14[5,7])" +
                     "|(15[^4,\\D])" +
                     "|(17[3,6-8])" +
