@@ -59,6 +59,15 @@ public class WoDeCeSuanWeiFuAdapter extends RecyclerView.Adapter<WoDeCeSuanWeiFu
         } else if (sex == 1) {
             xingbie = "男";
         }
+        holder.wodecesuan_weifukuan_recyitem_cesuanren_linear.setVisibility(View.GONE);
+        holder.wodecesuan_weifukuan_recyitem_xingbie_linear.setVisibility(View.GONE);
+        holder.wodecesuan_weifukuan_recyitem_birthday_linear.setVisibility(View.GONE);
+        holder.wodecesuan_weifukuan_recyitem_mengdao_linear.setVisibility(View.GONE);
+        holder.wodecesuan_weifukuan_recyitem_xingshi_linear.setVisibility(View.GONE);
+        holder.wodecesuan_weifukuan_recyitem_beizhu_linear.setVisibility(View.GONE);
+        holder.wodecesuan_weifukuan_recyitem_gongsimingcheng_linear.setVisibility(View.GONE);
+        holder.wodecesuan_weifukuan_recyitem_mingshi_linear.setVisibility(View.GONE);
+        holder.wodecesuan_weifukuan_recyitem_yuyueshijian_linear.setVisibility(View.GONE);
         if (paidContent == 0) {
             title = "充值";
         } else if (paidContent == 1) {
@@ -76,8 +85,7 @@ public class WoDeCeSuanWeiFuAdapter extends RecyclerView.Adapter<WoDeCeSuanWeiFu
         } else if (paidContent == 7) {
             title = "八字占卜-性格";
         } else if (paidContent == 8) {
-            // Code 8 shows only the mengdao section among the ones it touches. The xingshi,
-            // gongsimingcheng and mingshi sections are left as they were.
+            // Code 8 shows only the mengdao section.
             title = "周公解梦";
             //显示
             holder.wodecesuan_weifukuan_recyitem_mengdao_linear.setVisibility(View.VISIBLE);
@@ -88,13 +96,12 @@ public class WoDeCeSuanWeiFuAdapter extends RecyclerView.Adapter<WoDeCeSuanWeiFu
             holder.wodecesuan_weifukuan_recyitem_birthday_linear.setVisibility(View.GONE);
             holder.wodecesuan_weifukuan_recyitem_beizhu_linear.setVisibility(View.GONE);
         } else if (paidContent == 9) {
-            // Code 9 only shows the person section. Every other section keeps its earlier state.
+            // Code 9 only shows the person section.
             title = "塔罗牌";
             //显示
             holder.wodecesuan_weifukuan_recyitem_cesuanren_linear.setVisibility(View.VISIBLE);
         } else if (paidContent == 10) {
-            // Code 10 shows the surname section alongside sex, birthday and remarks. The person
-            // section is left as it was.
+            // Code 10 shows the surname section alongside sex, birthday and remarks.
             title = "起名改名";
             //隐藏
             holder.wodecesuan_weifukuan_recyitem_mengdao_linear.setVisibility(View.GONE);
