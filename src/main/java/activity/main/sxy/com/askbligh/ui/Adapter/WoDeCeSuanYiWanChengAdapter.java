@@ -55,6 +55,17 @@ public class WoDeCeSuanYiWanChengAdapter extends
         // matches no branch below.
         int paidContent = list.get(position).getPaidContent();
         int sex = list.get(position).getSex();
+        holder.wodecesuan_yiwancheng_recyitem_cesuanren_linear.setVisibility(View.GONE);
+        holder.wodecesuan_yiwancheng_recyitem_xingbie_linear.setVisibility(View.GONE);
+        holder.wodecesuan_yiwancheng_recyitem_birthday_linear.setVisibility(View.GONE);
+        holder.wodecesuan_yiwancheng_recyitem_mengdao_linear.setVisibility(View.GONE);
+        holder.wodecesuan_yiwancheng_recyitem_xingshi_linear.setVisibility(View.GONE);
+        holder.wodecesuan_yiwancheng_recyitem_beizhu_linear.setVisibility(View.GONE);
+        holder.wodecesuan_yiwancheng_recyitem_gongsimingcheng_linear.setVisibility(View.GONE);
+        holder.wodecesuan_yiwancheng_recyitem_mingshi_linear.setVisibility(View.GONE);
+        holder.wodecesuan_yiwancheng_recyitem_yuyueshijian_linear.setVisibility(View.GONE);
+        holder.wodecesuan_yiwancheng_recyitem_ceshijieguo_tv.setText((CharSequence) holder.wodecesuan_yiwancheng_recyitem_ceshijieguo_tv.getTag());
+        holder.wodecesuan_yiwancheng_recyitem_ceshijieguo_icon.setVisibility(View.VISIBLE);
         // xingbie and title are fields, not locals. When sex is not 0 or 1, or paidContent matches
         // no branch, they keep the value set while binding an earlier row.
         if (sex == 0){
@@ -203,6 +214,7 @@ public class WoDeCeSuanYiWanChengAdapter extends
             cesshiname = (TextView) view.findViewById(R.id.cesshiname);
 
             wodecesuan_yiwancheng_recyitem_ceshijieguo_tv = (TextView) view.findViewById(R.id.wodecesuan_yiwancheng_recyitem_ceshijieguo_tv);
+            wodecesuan_yiwancheng_recyitem_ceshijieguo_tv.setTag(wodecesuan_yiwancheng_recyitem_ceshijieguo_tv.getText());
             wodecesuan_yiwancheng_recyitem_ceshijieguo_icon = (ImageView) view.findViewById(R.id.wodecesuan_yiwancheng_recyitem_ceshijieguo_icon);
             wodecesuan_yiwancheng_recyitem_ceshijieguo_linear = (LinearLayout) view.findViewById(R.id.wodecesuan_yiwancheng_recyitem_ceshijieguo_linear);
             wodecesuan_yiwancheng_recyitem_cesuanren_linear = (LinearLayout) view.findViewById(R.id.wodecesuan_yiwancheng_recyitem_cesuanren_linear);
