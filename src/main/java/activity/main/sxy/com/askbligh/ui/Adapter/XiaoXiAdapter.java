@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 /**
- * Message list for paid group bookings. Each row joins an entry of list with the entry of lists at
- * the same index.
+ * Message list for paid group bookings. Each row joins an entry of list with the entry of lists
+ * whose id matches its dsid.
  */
 public class XiaoXiAdapter extends RecyclerView.Adapter<XiaoXiAdapter.ViewHolder> {
     private List<XiaoXiDaiChuLiBean.DataBean> list;
@@ -55,13 +55,17 @@ public class XiaoXiAdapter extends RecyclerView.Adapter<XiaoXiAdapter.ViewHolder
         String moneyDate = list.get(position).getMoneyDate();
         String appointment = list.get(position).getAppointment();
         int dsid = list.get(position).getDsid();
-        int id = lists.get(position).getId();
-        // iname and type update only when dsid matches the id at the same index. If they do not
-        // match, the text uses values from an earlier bound row, or null on the first bind.
-        if (dsid == id) {
-            did = id;
-            iname = lists.get(position).getIname();
-            type = lists.get(position).getType();
+        // iname and type come from the entry of lists whose id matches dsid. If none matches,
+        // they are empty.
+        iname = "";
+        type = "";
+        for (XiaoXiDaiChuLiBean.DatesBean dates : lists) {
+            if (dates.getId() == dsid) {
+                did = dates.getId();
+                iname = dates.getIname();
+                type = dates.getType();
+                break;
+            }
         }
         // Only group_state 0 and 1 set text. Any other value leaves the holder showing its
         // previous row.
