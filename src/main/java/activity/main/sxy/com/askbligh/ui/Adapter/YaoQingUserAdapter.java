@@ -7,6 +7,7 @@ import activity.main.sxy.com.askbligh.ui.beiseer.GlideCircleTransform;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ public class YaoQingUserAdapter extends RecyclerView.Adapter<YaoQingUserAdapter.
 
     private Context context;
     private List<QunZiLiaoBean.Data3Bean> list;
+    private SparseBooleanArray checkedStates = new SparseBooleanArray();
 
     /**
      * The list is kept by reference, so later changes to it show only after the caller notifies
@@ -57,6 +59,8 @@ public class YaoQingUserAdapter extends RecyclerView.Adapter<YaoQingUserAdapter.
         Glide.with(context).load(list.get(position).getUrl())
                 .transform(new GlideCircleTransform(context)).into(holder.yaoqinguserTou);
 
+        holder.yaoqinguserCheckbox.setChecked(checkedStates.get(position));
+
         // A new listener is set on every bind, so a recycled holder reports the position of its
         // latest bind.
         holder.yaoqinguserCheckbox.setOnClickListener(new View.OnClickListener() {
@@ -65,6 +69,7 @@ public class YaoQingUserAdapter extends RecyclerView.Adapter<YaoQingUserAdapter.
 
                 // setYaoQingUserCheck must be called before any checkbox is clicked, because this
                 // call has no null check.
+                checkedStates.put(position, ((CheckBox) v).isChecked());
                 yaoQingUserCheck.yaoqingusers(position);
             }
         }) ;
