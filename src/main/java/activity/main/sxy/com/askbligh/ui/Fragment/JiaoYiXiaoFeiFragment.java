@@ -52,6 +52,9 @@ public class JiaoYiXiaoFeiFragment extends Fragment {
         RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/getuserorders.do",params, new NetCallBack<XiaoFeiBean>() {
             @Override
             public void onSucceed(XiaoFeiBean xiaoFeiBean, int which) {
+                if (getContext() == null) {
+                    return;
+                }
 
                 if(xiaoFeiBean.getState()==1){
                     list = xiaoFeiBean.getData();
