@@ -70,13 +70,21 @@ public class KanDianTuiJianFragment extends Fragment {
         RetrofitUtils.getInstace().postOkHttp(url, params, new NetCallBack<KanDianBean>() {
             @Override
             public void onSucceed(KanDianBean kanDianBean, int which) {
+                if (refreshLayout == null || getContext() == null) {
+                    return;
+                }
                 if (kanDianBean.getState() == 1){
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-                    kandian_recy.setLayoutManager(linearLayoutManager);
+                    if (kandian_recy.getAdapter() == null || list == null) {
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+                        kandian_recy.setLayoutManager(linearLayoutManager);
 
-                    list = kanDianBean.getData();
-                    kanDianRecyAdapter = new KanDianRecyAdapter(list, getContext());
-                    kandian_recy.setAdapter(kanDianRecyAdapter);
+                        list = kanDianBean.getData();
+                        kanDianRecyAdapter = new KanDianRecyAdapter(list, getContext());
+                        kandian_recy.setAdapter(kanDianRecyAdapter);
+                    } else {
+                        list.addAll(kanDianBean.getData());
+                        kanDianRecyAdapter.notifyDataSetChanged();
+                    }
                 }
                 if ( kanDianBean.getState() == 0){
                     Toast.makeText(getContext(), "请求失败，未查到", Toast.LENGTH_SHORT).show();

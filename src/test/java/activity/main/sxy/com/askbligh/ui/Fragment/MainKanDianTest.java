@@ -93,8 +93,10 @@ public class MainKanDianTest {
         recy.scrollToPosition(9);
         waitFor(() -> !recy.canScrollVertically(1));
         pullUp((View) recy.getParent());
-        waitFor(() -> recy.getAdapter().getItemCount() == server.articles.all().size() - 10);
+        waitFor(() -> recy.getAdapter().getItemCount() == server.articles.all().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        recy.scrollToPosition(recy.getAdapter().getItemCount() - 1);
+        waitFor(() -> !recy.canScrollVertically(1));
         pullUp((View) recy.getParent());
         waitForToast("请求失败，未查到");
     }
