@@ -147,6 +147,9 @@ public class MainMingShiFragment extends Fragment {
         retrofitUtils.<MingShiBean>getMingShi(URL, new NetCallBack<MingShiBean>() {
             @Override
             public void onSucceed(MingShiBean bean, int code) {
+                if (mingshi_tv == null) {
+                    return;
+                }
                 // The response fields are read without null checks, so a null list here would fail
                 // at addAll.
                 if (bean.getState() == 1) {
@@ -161,6 +164,7 @@ public class MainMingShiFragment extends Fragment {
                     mingjia_tv.setText(money2 + "/小时");
 
                     //名士item
+                    mingshilist2.clear();
                     mingshilist2.addAll(mingshilist);
                     mingShiRecyAdapter.notifyDataSetChanged();
                     mingShiRecyAdapter.setMingShiMingShiItem(new MingShiRecyAdapter.MingShiMingShiItem() {
@@ -193,6 +197,7 @@ public class MainMingShiFragment extends Fragment {
                     });
 
                     //名家item
+                    mingjialist2.clear();
                     mingjialist2.addAll(mingjialist);
                     mingJiaRecyAdapter.notifyDataSetChanged();
                     mingJiaRecyAdapter.setMingShiMingJiaItem(new MingJiaRecyAdapter.MingShiMingJiaItem() {
@@ -231,7 +236,7 @@ public class MainMingShiFragment extends Fragment {
     }
 
     /**
-     * After unbind the view fields are null, so a response that arrives later would fail when it
+     * After unbind the view fields are null, so a response that arrives later returns before it
      * touches mingshi_tv.
      */
     @Override
