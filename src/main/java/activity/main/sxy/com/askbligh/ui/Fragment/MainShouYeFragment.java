@@ -290,6 +290,8 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
      */
     private void inTianJiaJiFen(final String accountNumber1, String integraltime, final Integer inte) {
 
+        final SharedPreferences preferences1 = getActivity().getSharedPreferences(MY_RMBCost, Context.MODE_PRIVATE);
+        final String signDate = todayDate;
         Map<String, Object> map = new HashMap<>();
         map.put("accountNumber", accountNumber1);
         map.put("integraltime", integraltime);
@@ -297,6 +299,10 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
         RetrofitUtils.getInstace().postJiFen("http://api.example/FortuneApp/user/updateinte.do?", map, new NetCallBack<TianJiaJiFenBean>() {
             @Override
             public void onSucceed(TianJiaJiFenBean data, int tag) {
+                preferences1.edit()
+                        .putString(TodayTime, signDate)
+                        .putString("zhanghao", accountNumber1)
+                        .commit();
                 int state = data.getState();
                 int integral = data.getData().getIntegral();
             }
@@ -325,10 +331,6 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
         //获取SharedPreferences里的内容，并进行判断
         String TodayTime1 = preferences1.getString(TodayTime, "").toString();
         if (!TodayTime1.equals(todayDate)) {
-            preferences1.edit()
-                    .putString(TodayTime, todayDate)
-                    .putString("zhanghao", accountNumber1)
-                    .commit();
             inTianJiaJiFen(accountNumber1, integraltime, 5);
             System.out.println("签到成功");
         } else {
