@@ -113,6 +113,15 @@ MobclickAgent.onPageStart("MainWoDeFragment"); //统计页面
         if (!aId.isEmpty()) {
             Log.d("RefreshData", aId + "");
             Users(aId);
+        } else {
+            uid = null;
+            state = 0;
+            wode_qian_tv.setText("----");
+            wode_jifen_tv.setText("----");
+            wode_touxiang_img.setImageResource(R.mipmap.wode_weidenglutouxiang_img);//初始页面头像
+            wode_dengluzhuce_name_tv.setVisibility(View.VISIBLE);//未登录/注册
+            wode_namedengji_linear.setVisibility(View.GONE);//有名字时，登录显示
+            wode_dengji_img.setVisibility(View.GONE);//等级图片
         }
     }
 
@@ -164,6 +173,9 @@ MobclickAgent.onPageEnd("MainWoDeFragment"); //统计页面结束
         RetrofitUtils.getInstace().getUsers("http://app.example/FortuneApp/user/getuser.do?", account, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean userBean, int data1) {
+                if (getActivity() == null) {
+                    return;
+                }
                 WodeGetUserBean.DataBean data = userBean.getData();
                 state = userBean.getState();
                 if (state == 1) {

@@ -1,5 +1,6 @@
 package activity.main.sxy.com.askbligh.ui.Fragment;
 
+import static activity.main.sxy.com.askbligh.Net.click;
 import static activity.main.sxy.com.askbligh.Net.next;
 import static activity.main.sxy.com.askbligh.Net.open;
 import static activity.main.sxy.com.askbligh.Net.waitFor;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import activity.main.sxy.com.askbligh.Net;
@@ -51,8 +53,12 @@ public class MeTabTest {
 
     /** MainActivity as a login leaves it: on its last tab. */
     private MainActivity meTab() {
+        return meTabController().get();
+    }
+
+    private ActivityController<MainActivity> meTabController() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("flag", 1);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     private static String text(MainActivity main, int id) {
@@ -76,19 +82,29 @@ public class MeTabTest {
     }
 
     @Test
-    public void loggedInTheHeaderShowsTheAccount() {
+    public void loggedInTheHeaderShowsTheAccountUntilLoggingOut() {
         account.nickname = "小问";
         account.balance = "66";
         account.integral = 600;
         account.members = 2;
         logIn();
-        MainActivity main = meTab();
+        ActivityController<MainActivity> controller = meTabController();
+        MainActivity main = controller.get();
         waitFor(() -> text(main, R.id.wode_user_name).equals("小问"));
         assertEquals(View.GONE, main.findViewById(R.id.wode_dengluzhuce_name_tv).getVisibility());
         assertEquals("66", text(main, R.id.wode_qian_tv));
         assertEquals("600", text(main, R.id.wode_jifen_tv));
         assertEquals("等级：举人", text(main, R.id.wode_dengji_tv));
         assertEquals(View.VISIBLE, main.findViewById(R.id.img_member).getVisibility());
+
+        // logging out in the settings and coming back, the header asks to log in again
+        controller.pause();
+        Intent settings = new Intent(main, SheZhiActivity.class).putExtra("accountNumber", account.accountNumber);
+        click(Robolectric.buildActivity(SheZhiActivity.class, settings).setup().get(), R.id.shezhi_tuichudenglu_btn);
+        waitForToast("您已退出登录！");
+        controller.resume();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.wode_dengluzhuce_name_tv).getVisibility());
+        assertEquals("----", text(main, R.id.wode_qian_tv));
     }
 
     @Test
