@@ -105,8 +105,11 @@ public class MemberListFragment extends Fragment {
                     List<MemberListBean.Vip1Bean> vip1s = bean.getVip1();
                     List<MemberListBean.Vip2Bean> vip2s = bean.getVip2();
                     List<MemberListBean.Vip3Bean> vip3s = bean.getVip3();
-                    // The lists are added to without being cleared, so a repeated success would
-                    // show every member twice.
+                    // The lists are cleared before being added to, so a repeated success does not
+                    // show any member twice.
+                    memberUserBeans1.clear();
+                    memberUserBeans2.clear();
+                    memberUserBeans3.clear();
                     memberUserBeans1.addAll(vip1s);
                     memberUserBeans2.addAll(vip2s);
                     memberUserBeans3.addAll(vip3s);
