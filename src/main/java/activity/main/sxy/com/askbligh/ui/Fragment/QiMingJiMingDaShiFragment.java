@@ -37,6 +37,7 @@ public class QiMingJiMingDaShiFragment extends Fragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             orderNumber = bundle.getString("orderNumber");
+            initHuoQuName(orderNumber);
         } else {
             Toast.makeText(getContext(), ".........", Toast.LENGTH_SHORT).show();
         }
