@@ -136,7 +136,7 @@ public class QiMingZiLiaoFenXiFragment extends Fragment {
                     qimingfenxi_jieqi_tv.setText(throttle);
                     qimingfenxi_xinggefenxi_tv.setText(characters);
 
-                } else if (result.getState() == 0) {
+                } else if (result.getState() == 0 && getContext() != null) {
                     Toast.makeText(getContext(), "未查到", Toast.LENGTH_SHORT).show();
 
                 }
@@ -194,7 +194,7 @@ public class QiMingZiLiaoFenXiFragment extends Fragment {
                     qimingfenxi_jieqi_tv.setText(throttle);
                     qimingfenxi_xinggefenxi_tv.setText(characters);
 
-                } else if (result.getState() == 0) {
+                } else if (result.getState() == 0 && getContext() != null) {
                     Toast.makeText(getContext(), "未查到", Toast.LENGTH_SHORT).show();
 
                 }
