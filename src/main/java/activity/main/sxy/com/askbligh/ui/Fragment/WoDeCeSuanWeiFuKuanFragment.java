@@ -88,6 +88,8 @@ public class WoDeCeSuanWeiFuKuanFragment extends Fragment {
                             int qsex = list.get(i).getSex();
                             //名家和名师判断
                             String gen=list.get(i).getGen();
+                            title=null;
+                            money=null;
 
                             //充值
                             if (paidContent == 0) {
