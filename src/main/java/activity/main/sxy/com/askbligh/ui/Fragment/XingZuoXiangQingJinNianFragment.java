@@ -71,6 +71,9 @@ public class XingZuoXiangQingJinNianFragment extends Fragment {
             @Override
             public void onSucceed(XingZuoYunShiJinNianBean data, int code) {
 
+                if (xingzuojinnianZongheyunshiTv == null) {
+                    return;
+                }
                 //获取到json串中的部分
                 String caifu = data.getFinance().get(0);
                 String aiqing = data.getLove().get(0);
