@@ -118,6 +118,9 @@ public class XingZuoXiangQingJinRiFragment extends Fragment {
                 int caiyun = Integer.parseInt(caiyunzhi);
                 int gongzuo = Integer.parseInt(gongzuozhi);
 
+                if (xingzuoJinriZonghe == null) {
+                    return;
+                }
                 xingzuoJinriZonghe.setProgress(zonghe);
                 xingzuoJinriJiankang.setProgress(jiankang);
                 xingzuoJinriAiqing.setProgress(aiqing);
