@@ -116,6 +116,9 @@ public class XingZuoXiangQingMingRiFragment extends Fragment {
                 int caiyun = Integer.parseInt(caiyunzhi);
                 int gongzuo = Integer.parseInt(gongzuozhi);
 
+                if (xingzuoMingriZonghe == null) {
+                    return;
+                }
                 xingzuoMingriZonghe.setProgress(zonghe);
                 xingzuoMingriJiankang.setProgress(jiankang);
                 xingzuoMingriAiqing.setProgress(aiqing);
