@@ -81,11 +81,11 @@ public interface ApiService {
     Observable<ResponseBody> sendGetHttpUM(@Url String url,@QueryMap Map<String,String> map);
 
     /**
-     * Retrofit only allows FieldMap on form-encoded requests, so building this method fails on a
-     * GET.
+     * Retrofit only allows FieldMap on form-encoded requests, so this GET sends the map as query
+     * parameters.
      */
     @GET
-    Observable<ResponseBody> sendGetHttpF(@Url String url,@FieldMap Map<String,String> map);
+    Observable<ResponseBody> sendGetHttpF(@Url String url,@QueryMap Map<String,String> map);
 
     @GET
     Observable<ResponseBody> sendGetHttp(@Header("Authorization") String authorization, @Url String url, @QueryMap Map<String,String> map);
