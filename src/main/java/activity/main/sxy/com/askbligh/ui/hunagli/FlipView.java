@@ -2,6 +2,8 @@ package activity.main.sxy.com.askbligh.ui.hunagli;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +17,8 @@ public class FlipView extends View {
 
     private OnPageFlippedListener listener;
     private float downX;
+    private List<Bitmap> pages;
+    private final Rect dstRect = new Rect();
 
     public FlipView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,12 +51,22 @@ public class FlipView extends View {
             if (Math.abs(dx) < getWidth() / 10f) {
                 listener.onFoldViewClicked();
             } else if (dx < 0) {
-                listener.onNextPageFlipped();
+                pages = listener.onNextPageFlipped();
             } else {
-                listener.onPrePageFlipped();
+                pages = listener.onPrePageFlipped();
             }
             invalidate();
         }
         return true;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (pages == null || pages.isEmpty() || pages.get(0) == null) {
+            return;
+        }
+        dstRect.set(0, 0, getWidth(), getHeight());
+        canvas.drawBitmap(pages.get(0), null, dstRect, null);
     }
 }
