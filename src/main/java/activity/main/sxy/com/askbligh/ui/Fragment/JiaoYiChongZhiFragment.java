@@ -51,6 +51,9 @@ public class JiaoYiChongZhiFragment extends Fragment {
 
             @Override
             public void onSucceed(XiaoFeiBean xiaoFeiBean,int whitch) {
+                if (getContext() == null) {
+                    return;
+                }
                 if (xiaoFeiBean.getState()==1){
                     list = xiaoFeiBean.getData();
 

@@ -82,7 +82,7 @@ public class QiMingDaJiMingFragment extends Fragment {
                         }
                     });
 
-                } else if (result.getState() == 0) {
+                } else if (result.getState() == 0 && getContext() != null) {
                     Toast.makeText(getContext(), "未查到", Toast.LENGTH_SHORT).show();
                 }
 
@@ -156,7 +156,7 @@ public class QiMingDaJiMingFragment extends Fragment {
                             startActivity(intent);
                         }
                     });
-                } else if (result.getState() == 0) {
+                } else if (result.getState() == 0 && getContext() != null) {
                     Toast.makeText(getContext(), "未查到", Toast.LENGTH_SHORT).show();
                 }
 

@@ -79,7 +79,7 @@ public class QiMingDaShiTuiJianFragment extends Fragment {
                         }
                     });
 
-                } else if (result.getState() == 0) {
+                } else if (result.getState() == 0 && getContext() != null) {
                     Toast.makeText(getContext(), "未查到", Toast.LENGTH_SHORT).show();
                 }
 
@@ -154,7 +154,7 @@ public class QiMingDaShiTuiJianFragment extends Fragment {
                         }
                     });
 
-                } else if (result.getState() == 0) {
+                } else if (result.getState() == 0 && getContext() != null) {
                     Toast.makeText(getContext(), "未查到", Toast.LENGTH_SHORT).show();
                 }
 

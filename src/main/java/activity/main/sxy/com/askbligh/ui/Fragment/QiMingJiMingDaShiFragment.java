@@ -67,7 +67,7 @@ public class QiMingJiMingDaShiFragment extends Fragment {
                         }
                     });
 
-                } else if (result.getState() == 0) {
+                } else if (result.getState() == 0 && getContext() != null) {
                     Toast.makeText(getContext(), "未查到", Toast.LENGTH_SHORT).show();
                 }
 

@@ -136,7 +136,7 @@ public class QiMingXiaoJiMingFragment extends Fragment {
                     });
 
 
-                } else if (result.getState() == 0) {
+                } else if (result.getState() == 0 && getContext() != null) {
                     Toast.makeText(getContext(), "未查到", Toast.LENGTH_SHORT).show();
 
                 }
@@ -185,7 +185,7 @@ public class QiMingXiaoJiMingFragment extends Fragment {
                     });
 
 
-                } else if (result.getState() == 0) {
+                } else if (result.getState() == 0 && getContext() != null) {
                     Toast.makeText(getContext(), "未查到", Toast.LENGTH_SHORT).show();
 
                 }
