@@ -101,8 +101,7 @@ public class MemberListv3Adapter extends BaseAdapter {
             Glide.with(context).load("http://static.example/pic/hatpage/zhuanyuan.png").into(holder.img_grade);
         }
 
-        // Only the values 1, 2 and 3 set a member icon. Any other value leaves the image view
-        // untouched.
+        // Only the values 1, 2 and 3 set a member icon. Any other value clears the image view.
         int img_typec = strategyBean.getMembers();
         switch (img_typec) {
             case 1:
@@ -113,6 +112,9 @@ public class MemberListv3Adapter extends BaseAdapter {
                 break;
             case 3:
                 holder.img_member.setImageResource(R.mipmap.img_member_v3);
+                break;
+            default:
+                holder.img_member.setImageDrawable(null);
                 break;
         }
         return view;
