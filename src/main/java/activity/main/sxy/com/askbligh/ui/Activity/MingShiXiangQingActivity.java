@@ -1519,35 +1519,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                     if (general.equals("名家") && name.equals(iname2)) {
                         //按预约数据设置各时段按钮的状态
                         if (list2.get(0).getWeek1_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton1.setTag(false);
                             mingshiYvyueZhouyiButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton1.setTag(true);
                             mingshiYvyueZhouyiButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek1_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton2.setTag(false);
                             mingshiYvyueZhouyiButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton2.setTag(true);
                             mingshiYvyueZhouyiButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek1_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton3.setTag(false);
                             mingshiYvyueZhouyiButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton3.setTag(true);
                             mingshiYvyueZhouyiButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek1_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton4.setTag(false);
                             mingshiYvyueZhouyiButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton4.setTag(true);
                             mingshiYvyueZhouyiButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek1_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton5.setTag(false);
                             mingshiYvyueZhouyiButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton5.setTag(true);
@@ -1555,35 +1555,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                         }
 
                         if (list2.get(0).getWeek2_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton1.setTag(false);
                             mingshiYvyueZhouerButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton1.setTag(true);
                             mingshiYvyueZhouerButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek2_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton2.setTag(false);
                             mingshiYvyueZhouerButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton2.setTag(true);
                             mingshiYvyueZhouerButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek2_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton3.setTag(false);
                             mingshiYvyueZhouerButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton3.setImageResource(R.drawable.yiyvyue);
                             mingshiYvyueZhouerButton3.setTag(true);
                         }
                         if (list2.get(0).getWeek2_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton4.setTag(false);
                             mingshiYvyueZhouerButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton4.setImageResource(R.drawable.yiyvyue);
                             mingshiYvyueZhouerButton4.setTag(true);
                         }
                         if (list2.get(0).getWeek2_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton5.setTag(false);
                             mingshiYvyueZhouerButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton5.setTag(true);
@@ -1591,35 +1591,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                         }
 
                         if (list2.get(0).getWeek3_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton1.setTag(false);
                             mingshiYvyueZhousanButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton1.setTag(true);
                             mingshiYvyueZhousanButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek3_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton2.setTag(false);
                             mingshiYvyueZhousanButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton2.setTag(true);
                             mingshiYvyueZhousanButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek3_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton3.setTag(false);
                             mingshiYvyueZhousanButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton3.setTag(true);
                             mingshiYvyueZhousanButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek3_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton4.setTag(false);
                             mingshiYvyueZhousanButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton4.setTag(true);
                             mingshiYvyueZhousanButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek3_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton5.setTag(false);
                             mingshiYvyueZhousanButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton5.setTag(true);
@@ -1628,35 +1628,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
 
 
                         if (list2.get(0).getWeek4_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton1.setTag(false);
                             mingshiYvyueZhousiButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton1.setTag(true);
                             mingshiYvyueZhousiButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek4_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton2.setTag(false);
                             mingshiYvyueZhousiButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton2.setTag(true);
                             mingshiYvyueZhousiButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek4_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton3.setTag(false);
                             mingshiYvyueZhousiButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton3.setTag(true);
                             mingshiYvyueZhousiButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek4_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton4.setTag(false);
                             mingshiYvyueZhousiButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton4.setTag(true);
                             mingshiYvyueZhousiButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek4_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton5.setTag(false);
                             mingshiYvyueZhousiButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton5.setTag(true);
@@ -1665,35 +1665,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
 
 
                         if (list2.get(0).getWeek5_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton1.setTag(false);
                             mingshiYvyueZhouwuButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton1.setTag(true);
                             mingshiYvyueZhouwuButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek5_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton2.setTag(false);
                             mingshiYvyueZhouwuButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton2.setTag(true);
                             mingshiYvyueZhouwuButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek5_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton3.setTag(false);
                             mingshiYvyueZhouwuButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton3.setTag(true);
                             mingshiYvyueZhouwuButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek5_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton4.setTag(false);
                             mingshiYvyueZhouwuButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton4.setTag(true);
                             mingshiYvyueZhouwuButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list2.get(0).getWeek5_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton5.setTag(false);
                             mingshiYvyueZhouwuButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton5.setTag(true);
@@ -1707,35 +1707,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                     if (general.equals("名师") && name.equals(iname1)) {
                         //按预约数据设置各时段按钮的状态
                         if (list1.get(0).getWeek1_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton1.setTag(false);
                             mingshiYvyueZhouyiButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton1.setTag(true);
                             mingshiYvyueZhouyiButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek1_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton2.setTag(false);
                             mingshiYvyueZhouyiButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton2.setTag(true);
                             mingshiYvyueZhouyiButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek1_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton3.setTag(false);
                             mingshiYvyueZhouyiButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton3.setTag(true);
                             mingshiYvyueZhouyiButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek1_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton4.setTag(false);
                             mingshiYvyueZhouyiButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton4.setTag(true);
                             mingshiYvyueZhouyiButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek1_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouyiButton5.setTag(false);
                             mingshiYvyueZhouyiButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouyiButton5.setTag(true);
@@ -1743,35 +1743,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                         }
 
                         if (list1.get(0).getWeek2_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton1.setTag(false);
                             mingshiYvyueZhouerButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton1.setTag(true);
                             mingshiYvyueZhouerButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek2_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton2.setTag(false);
                             mingshiYvyueZhouerButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton2.setTag(true);
                             mingshiYvyueZhouerButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek2_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton3.setTag(false);
                             mingshiYvyueZhouerButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton3.setImageResource(R.drawable.yiyvyue);
                             mingshiYvyueZhouerButton3.setTag(true);
                         }
                         if (list1.get(0).getWeek2_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton4.setTag(false);
                             mingshiYvyueZhouerButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton4.setImageResource(R.drawable.yiyvyue);
                             mingshiYvyueZhouerButton4.setTag(true);
                         }
                         if (list1.get(0).getWeek2_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouerButton5.setTag(false);
                             mingshiYvyueZhouerButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouerButton5.setTag(true);
@@ -1779,35 +1779,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
                         }
 
                         if (list1.get(0).getWeek3_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton1.setTag(false);
                             mingshiYvyueZhousanButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton1.setTag(true);
                             mingshiYvyueZhousanButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek3_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton2.setTag(false);
                             mingshiYvyueZhousanButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton2.setTag(true);
                             mingshiYvyueZhousanButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek3_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton3.setTag(false);
                             mingshiYvyueZhousanButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton3.setTag(true);
                             mingshiYvyueZhousanButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek3_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton4.setTag(false);
                             mingshiYvyueZhousanButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton4.setTag(true);
                             mingshiYvyueZhousanButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek3_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousanButton5.setTag(false);
                             mingshiYvyueZhousanButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousanButton5.setTag(true);
@@ -1816,35 +1816,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
 
 
                         if (list1.get(0).getWeek4_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton1.setTag(false);
                             mingshiYvyueZhousiButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton1.setTag(true);
                             mingshiYvyueZhousiButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek4_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton2.setTag(false);
                             mingshiYvyueZhousiButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton2.setTag(true);
                             mingshiYvyueZhousiButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek4_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton3.setTag(false);
                             mingshiYvyueZhousiButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton3.setTag(true);
                             mingshiYvyueZhousiButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek4_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton4.setTag(false);
                             mingshiYvyueZhousiButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton4.setTag(true);
                             mingshiYvyueZhousiButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek4_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhousiButton5.setTag(false);
                             mingshiYvyueZhousiButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhousiButton5.setTag(true);
@@ -1853,35 +1853,35 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
 
 
                         if (list1.get(0).getWeek5_1() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton1.setTag(false);
                             mingshiYvyueZhouwuButton1.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton1.setTag(true);
                             mingshiYvyueZhouwuButton1.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek5_2() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton2.setTag(false);
                             mingshiYvyueZhouwuButton2.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton2.setTag(true);
                             mingshiYvyueZhouwuButton2.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek5_3() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton3.setTag(false);
                             mingshiYvyueZhouwuButton3.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton3.setTag(true);
                             mingshiYvyueZhouwuButton3.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek5_4() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton4.setTag(false);
                             mingshiYvyueZhouwuButton4.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton4.setTag(true);
                             mingshiYvyueZhouwuButton4.setImageResource(R.drawable.yiyvyue);
                         }
                         if (list1.get(0).getWeek5_5() == null) {
-                            zhuangtai = false;
+                            mingshiYvyueZhouwuButton5.setTag(false);
                             mingshiYvyueZhouwuButton5.setImageResource(R.drawable.keyvyue);
                         } else {
                             mingshiYvyueZhouwuButton5.setTag(true);
