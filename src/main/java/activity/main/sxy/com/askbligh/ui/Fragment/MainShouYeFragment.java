@@ -291,7 +291,6 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
     private void inTianJiaJiFen(final String accountNumber1, String integraltime, final Integer inte) {
 
         final SharedPreferences preferences1 = getActivity().getSharedPreferences(MY_RMBCost, Context.MODE_PRIVATE);
-        final String signDate = todayDate;
         Map<String, Object> map = new HashMap<>();
         map.put("accountNumber", accountNumber1);
         map.put("integraltime", integraltime);
@@ -300,7 +299,7 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
             @Override
             public void onSucceed(TianJiaJiFenBean data, int tag) {
                 preferences1.edit()
-                        .putString(TodayTime, signDate)
+                        .putString(TodayTime, todayDate)
                         .putString("zhanghao", accountNumber1)
                         .commit();
                 int state = data.getState();
