@@ -116,13 +116,21 @@ MobclickAgent.onPageStart("MainWoDeFragment"); //统计页面
         } else {
             uid = null;
             state = 0;
-            wode_qian_tv.setText("----");
-            wode_jifen_tv.setText("----");
-            wode_touxiang_img.setImageResource(R.mipmap.wode_weidenglutouxiang_img);//初始页面头像
-            wode_dengluzhuce_name_tv.setVisibility(View.VISIBLE);//未登录/注册
-            wode_namedengji_linear.setVisibility(View.GONE);//有名字时，登录显示
-            wode_dengji_img.setVisibility(View.GONE);//等级图片
+            weiDengLu();
         }
+    }
+
+    /**
+     * 未登录时的头部：金额、积分为 ----，默认头像，显示“登录/注册”
+     */
+    private void weiDengLu() {
+        wode_qian_tv.setText("----");
+        wode_jifen_tv.setText("----");
+        wode_touxiang_img.setImageResource(R.mipmap.wode_weidenglutouxiang_img);//初始页面头像
+
+        wode_dengluzhuce_name_tv.setVisibility(View.VISIBLE);//未登录/注册
+        wode_namedengji_linear.setVisibility(View.GONE);//有名字时，登录显示
+        wode_dengji_img.setVisibility(View.GONE);//等级图片
     }
 
     @Override
@@ -266,13 +274,7 @@ MobclickAgent.onPageEnd("MainWoDeFragment"); //统计页面结束
                             break;
                     }
                 } else {
-                    wode_qian_tv.setText("----");
-                    wode_jifen_tv.setText("----");
-                    wode_touxiang_img.setImageResource(R.mipmap.wode_weidenglutouxiang_img);//初始页面头像
-
-                    wode_dengluzhuce_name_tv.setVisibility(View.VISIBLE);//未登录/注册
-                    wode_namedengji_linear.setVisibility(View.GONE);//有名字时，登录显示
-                    wode_dengji_img.setVisibility(View.GONE);//等级图片
+                    weiDengLu();
                 }
             }
 
