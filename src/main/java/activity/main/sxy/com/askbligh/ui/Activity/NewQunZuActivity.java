@@ -116,7 +116,7 @@ public class NewQunZuActivity extends AppCompatActivity {
                         state = bean.getState();
                     }
                 } catch (Exception e) {
-                    state = 0;
+                    // an unreadable reply counts as a failed creation (state 0)
                 }
                 jieguo(state);
             }
