@@ -143,7 +143,7 @@ public class LoginRegistTest {
             LoginRegistActivity activity = open();
             click(activity, buttons[i]);
             String id = ids[i];
-            waitFor(() -> server.accounts.find(id) != null);
+            waitFor(() -> server.accounts.find(id) != null && shadowOf(activity).peekNextStartedActivity() != null);
             assertLandsOnMainLoggedIn(activity, id);
         }
     }

@@ -108,6 +108,8 @@ public class MainShouYeTest {
         open();
         ShadowDialog.getLatestDialog().findViewById(R.id.qued).performClick();
         waitFor(() -> account.integral == 5);
+        // the server counts the points before the reply stores the day
+        waitFor(() -> !app.getSharedPreferences("MY_RMBCost", 0).getString("TodayTime", "").isEmpty());
         // later opens check in too, but only once a day
         open();
         waitFor(() -> true);
