@@ -6,14 +6,13 @@ public class EMMessage {
 
     /** A message goes to one user or to a group. */
     public enum ChatType {
-        Chat, GroupChat
+        GroupChat
     }
 
     private final String from;
     private final String to;
     private final String text;
     private final long msgTime = System.currentTimeMillis();
-    private ChatType chatType = ChatType.Chat;
 
     private EMMessage(String from, String to, String text) {
         this.from = from;
@@ -26,8 +25,8 @@ public class EMMessage {
         return new EMMessage(EMClient.getInstance().getCurrentUser(), toChatUsername, content);
     }
 
+    /** Conversations here are kept by recipient id, a group's as a user's, so the type changes nothing. */
     public void setChatType(ChatType chatType) {
-        this.chatType = chatType;
     }
 
     public String getFrom() {
