@@ -327,7 +327,7 @@ public final class Accounts {
         }
         account.nickname = r.get("nickname");
         account.sex = r.get("sex");
-        account.birthday = r.get("birth");
+        account.birthday = r.params.get("birth");
         account.birthDate = r.get("birthDate");
         return reply(1);
     }

@@ -151,8 +151,8 @@ public class GeRenZiLiaoActivity extends AppCompatActivity implements View.OnCli
                         sex = "1";
                     }
                     String[] split = birthDay.split("[ ]+");
-                    String birth = split[0];
-                    String birthDate = split.length > 1 ? split[1] : null;
+                    String birth = birthDay.equals("请选择出生日期") ? null : split[0];
+                    String birthDate = split.length > 1 ? split[1].replace("时", "") : null;
                     System.out.println("生日分割长度===" + split.length + birth + "   " + birthDate);
                     if (birthDate == null) {
                         initData(name, sex, birth, "12", accountNumber);
@@ -224,7 +224,7 @@ public class GeRenZiLiaoActivity extends AppCompatActivity implements View.OnCli
                         .build();
 
 //上传头像
-                final Request request = new Request.Builder().url("http://fortune.example/FortuneApp/user/UserPortrait.do?").post(body)
+                final Request request = new Request.Builder().url("https://fortune.example/FortuneApp/user/UserPortrait.do?").post(body)
                         .build();
 
                 client.newCall(request).enqueue(new okhttp3.Callback() {
@@ -259,7 +259,7 @@ public class GeRenZiLiaoActivity extends AppCompatActivity implements View.OnCli
     private Object pictureAddress;
 
     public void Users(String accountNumber) {
-        RetrofitUtils.getInstace().getUsers("http://fortune.example/FortuneApp/user/getuser.do?", accountNumber, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().getUsers("https://fortune.example/FortuneApp/user/getuser.do?", accountNumber, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean data, int code) {
                 WodeGetUserBean.DataBean dataBean = data.getData();
@@ -326,7 +326,7 @@ public class GeRenZiLiaoActivity extends AppCompatActivity implements View.OnCli
         map.put("birth", birth);
         map.put("birthDate", birthDate);
         map.put("accountNumber", accountNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/user/Updatedata.do?", map, new NetCallBack<GeRenXinXiBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://fortune.example/FortuneApp/user/Updatedata.do?", map, new NetCallBack<GeRenXinXiBean>() {
             @Override
             public void onSucceed(GeRenXinXiBean data, int code) {
                 if (data.getState() == 1) {

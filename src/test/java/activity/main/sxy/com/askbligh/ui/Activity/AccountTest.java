@@ -85,6 +85,13 @@ public class AccountTest {
         type(profile, R.id.gerenziliao_name_edit, "12345");
         click(profile, R.id.gerenziliao_querenxiugai_btn);
         waitForToast("用户名长度不能大于7且不能把为纯数字！！！");
+        type(profile, R.id.gerenziliao_name_edit, "小明");
+        click(profile, R.id.gerenziliao_querenxiugai_btn);
+        waitForToast("修改个人资料成功");
+        // with no birthday picked, the prompt is not sent as one
+        assertNull(account.birthday);
+
+        profile = profile();
         type(profile, R.id.gerenziliao_name_edit, "小明明");
         click(profile, R.id.gerenziliao_nvrb_btn);
         click(profile, R.id.gerenziliao_birthday);
@@ -102,6 +109,10 @@ public class AccountTest {
         waitFor(() -> text(again, R.id.gerenziliao_name_edit).equals("小明明"));
         assertTrue(((android.widget.RadioButton) again.findViewById(R.id.gerenziliao_nvrb_btn)).isChecked());
         assertEquals("1995-03-08  09时", text(again, R.id.gerenziliao_birthday));
+        // saving again keeps the hour as it was
+        click(again, R.id.gerenziliao_querenxiugai_btn);
+        waitFor(again::isFinishing);
+        assertEquals("09", account.birthDate);
     }
 
     /** The gallery: answers the picked picture's file path, as MediaStore does. */
