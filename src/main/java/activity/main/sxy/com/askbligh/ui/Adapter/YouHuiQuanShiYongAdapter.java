@@ -20,11 +20,12 @@ import java.util.List;
 
 /**
  * Coupon list for choosing a coupon to use. A row tap reports its position and checks that row's
- * radio button.
+ * radio button alone.
  */
 public class YouHuiQuanShiYongAdapter extends RecyclerView.Adapter<YouHuiQuanShiYongAdapter.ViewHolder> {
     private List<WodeGetUserBean.Data2Bean> list;
     private Context context;
+    private int checked = -1;
 
     public YouHuiQuanShiYongAdapter(List<WodeGetUserBean.Data2Bean> list, Context context) {
         this.list = list;
@@ -60,6 +61,7 @@ public class YouHuiQuanShiYongAdapter extends RecyclerView.Adapter<YouHuiQuanShi
         holder.youhuiquanItemsJine.setText(reduction+"");
         holder.youhuiquanItemsLeixing.setText(list.get(position).getUsingplatform());
         holder.youhuiquanItemsQixian.setText("期限：至"+list.get(position).getDuetime());
+        holder.youhuiquanItemsRadio.setChecked(position == checked);
 
         // The listener is replaced on each bind, so the position it reports is the one from the
         // holder's latest bind.
@@ -69,9 +71,9 @@ public class YouHuiQuanShiYongAdapter extends RecyclerView.Adapter<YouHuiQuanShi
                 // setYouHuiQuanItems must be called before rows are tapped, because this call has
                 // no null check.
                 youHuiQuanItems.youhuiitem(position);
-                // Only the tapped radio is set here. Nothing in this adapter unchecks the other
-                // rows.
-                holder.youhuiquanItemsRadio.setChecked(true);
+                // The tapped row becomes the checked one; the rebind unchecks the others.
+                checked = position;
+                notifyDataSetChanged();
             }
         });
 

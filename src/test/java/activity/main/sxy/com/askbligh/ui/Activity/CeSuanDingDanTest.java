@@ -4,9 +4,12 @@ import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.click;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -81,11 +84,17 @@ public class CeSuanDingDanTest {
     @Test
     public void aCouponLowersThePrice() {
         server.accounts.addCoupon(account, 2, 10);
+        server.accounts.addCoupon(account, 2, 5);
         account.balance = "8";
         CeSuanDingDanActivity activity = open();
         RecyclerView coupons = activity.findViewById(R.id.dingdan_youhuiquan_recy);
-        waitFor(() -> coupons.getChildCount() == 1);
+        waitFor(() -> coupons.getChildCount() == 2);
+        coupons.getChildAt(1).performClick();
         coupons.getChildAt(0).performClick();
+        waitFor(() -> true);
+        // only the coupon in use is checked
+        assertTrue(((RadioButton) coupons.getChildAt(0).findViewById(R.id.youhuiquan_items_radio)).isChecked());
+        assertFalse(((RadioButton) coupons.getChildAt(1).findViewById(R.id.youhuiquan_items_radio)).isChecked());
         assertEquals("实付：8元", ((TextView) activity.findViewById(R.id.dingdan_shifu_tv)).getText().toString());
         click(activity, R.id.dingdan_zhifu_btn);
         waitForToast("支付成功");
