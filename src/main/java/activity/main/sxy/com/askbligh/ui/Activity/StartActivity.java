@@ -50,9 +50,8 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             // if the user leaves before the last page.
             editor.putString("isshow", "false").commit();
         }else{
-            // This activity is not finished here, so it stays on the back stack under
-            // WelcomeActivity.
             startActivity(new Intent(StartActivity.this, WelcomeActivity.class));
+            finish();
         }
     }
 

@@ -1,6 +1,7 @@
 package activity.main.sxy.com.askbligh.ui.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -39,6 +40,7 @@ public class StartTest {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(WelcomeActivity.class.getName(),
                 shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(start.isFinishing());
     }
 
     @Test
