@@ -94,7 +94,8 @@ public class LoginRegistTest {
 
     @Test
     public void logInWithPassword() {
-        String phone = newPhone();
+        // a 199 number, which registering takes
+        String phone = "199" + (next++);
         server.accounts.add(phone, "abc123");
         LoginRegistActivity activity = open();
         type(activity, R.id.denglu_phonenum_edit, phone);
