@@ -18,6 +18,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
@@ -103,7 +104,7 @@ public interface ApiService {
      */
     @Multipart
     @POST
-    Observable<ResponseBody> sendTouXiang(@Url String url, Map<Object,Object> map);
+    Observable<ResponseBody> sendTouXiang(@Url String url, @PartMap Map<String,RequestBody> map);
     /**
      * 上传头像图片
      * @param file  图片用MultipartBody.Part类型的参数
