@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
@@ -23,6 +24,8 @@ import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -83,6 +86,8 @@ public final class FortuneServer implements HttpHandler {
     private final Masters masters = new Masters(orders);
     public final Groups groups = new Groups(accounts, orders, masters);
     private final Map<String, Route> routes = new HashMap<>();
+    /** The paths that were asked for over plain http. */
+    public final Set<String> cleartext = ConcurrentHashMap.newKeySet();
 
     private FortuneServer() {
         accounts.register(this);
@@ -141,6 +146,9 @@ public final class FortuneServer implements HttpHandler {
     public void handle(HttpExchange exchange) {
         try {
             Request request = new Request(exchange.getRequestURI().getPath());
+            if (!(exchange instanceof HttpsExchange)) {
+                cleartext.add(request.path);
+            }
             parse(exchange.getRequestURI().getRawQuery(), request.params);
             for (Map.Entry<String, java.util.List<String>> header : exchange.getRequestHeaders().entrySet()) {
                 request.headers.put(header.getKey().toLowerCase(), header.getValue().get(0));

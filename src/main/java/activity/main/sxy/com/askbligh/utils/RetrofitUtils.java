@@ -39,7 +39,7 @@ public class RetrofitUtils {
                 .build();
         apiService = new Retrofit.Builder()
                 // 每个请求都用 @Url 给出完整地址，这里的地址只是 Retrofit 要求的占位
-                .baseUrl("http://server.example/")
+                .baseUrl("https://server.example/")
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()

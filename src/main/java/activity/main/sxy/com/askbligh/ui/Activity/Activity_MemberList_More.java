@@ -42,7 +42,7 @@ public class Activity_MemberList_More extends AppCompatActivity {
         final GridView memberlist_more_grid = (GridView) findViewById(R.id.memberlist_more_grid);
         Map<String, String> map = new HashMap<>();
         map.put("flag", from + "");
-        RetrofitUtils.getInstace().getOkHttp("http://backend.example/FortuneApp/members/memberList2.do", map, new NetCallBack<MemberListNumBean>() {
+        RetrofitUtils.getInstace().getOkHttp("https://backend.example/FortuneApp/members/memberList2.do", map, new NetCallBack<MemberListNumBean>() {
             @Override
             public void onSucceed(MemberListNumBean bean, int what) {
                 if (bean.getState() == 200) {

@@ -54,7 +54,7 @@ public class Activity_Open_Member_Order extends AppCompatActivity implements Vie
         map.put("accountNumber", getSharedPreferences("wenbu", MODE_PRIVATE).getString("accountNumber", ""));
         map.put("orderNumber", orderNumber);
         map.put("amount", amount);
-        String url = "http://api.example" + (v.getId() == R.id.member_order_zhifubao_btn ? Constant.VIP_PAY_ALI : Constant.VIP_PAY_WEIXIN);
+        String url = "https://api.example" + (v.getId() == R.id.member_order_zhifubao_btn ? Constant.VIP_PAY_ALI : Constant.VIP_PAY_WEIXIN);
         RetrofitUtils.getInstace().postOkHttp(url, map, new NetCallBack<YEPayBean>() {
             @Override
             public void onSucceed(YEPayBean result, int what) {

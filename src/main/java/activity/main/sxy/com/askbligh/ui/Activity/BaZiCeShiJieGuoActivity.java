@@ -48,12 +48,12 @@ public class BaZiCeShiJieGuoActivity extends AppCompatActivity {
         Map<String, String> map = new HashMap<>();
         String url;
         if (intent.getIntExtra("flag", 0) == 1) {
-            url = "http://api.fortune.example/FortuneApp/order/noAddorder.do";
+            url = "https://api.fortune.example/FortuneApp/order/noAddorder.do";
             for (String key : ZILIAO) {
                 map.put(key, intent.getStringExtra(key));
             }
         } else {
-            url = "http://api.fortune.example/FortuneApp/order/getorder.do?";
+            url = "https://api.fortune.example/FortuneApp/order/getorder.do?";
             map.put("orderNumber", intent.getStringExtra("orderNumber"));
         }
         RetrofitUtils.getInstace().postOkHttp(url, map, new NetCallBack<FuFeiCeSuanJieGuoBean>() {

@@ -162,7 +162,7 @@ public class BaZiXiangQingActivity extends AppCompatActivity implements View.OnC
     private void initHuoQuUserToken(String accountNumber) {
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", accountNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.fortune.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean dengLuUserShuJu, int requestCode) {
                 if (dengLuUserShuJu.getState() == 1) {
@@ -382,7 +382,7 @@ public class BaZiXiangQingActivity extends AppCompatActivity implements View.OnC
         map.put("sex", sex);
         map.put("name", name);
         map.put("online", online);
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/addorder3.do?", map, new NetCallBack<CePaiHaoDingDanBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.fortune.example/FortuneApp/order/addorder3.do?", map, new NetCallBack<CePaiHaoDingDanBean>() {
             @Override
             public void onSucceed(CePaiHaoDingDanBean baZiShengChengCeSuanZiLiao, int requestCode) {
                 if (baZiShengChengCeSuanZiLiao.getState() == 1) {
@@ -442,7 +442,7 @@ public class BaZiXiangQingActivity extends AppCompatActivity implements View.OnC
         map1.put("accountNumber", accountNumber);
         map1.put("paidContent", "" + paidContent_front);
 
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/members/calculateJudgeMember.do", map1, new NetCallBack<CalculatejudgememberBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.fortune.example/FortuneApp/members/calculateJudgeMember.do", map1, new NetCallBack<CalculatejudgememberBean>() {
             @Override
             public void onSucceed(CalculatejudgememberBean calculatejudgememberBean, int requestCode) {
                 int state = calculatejudgememberBean.getState();
@@ -483,7 +483,7 @@ public class BaZiXiangQingActivity extends AppCompatActivity implements View.OnC
                     case 202:
                         Toast.makeText(BaZiXiangQingActivity.this, calculatejudgememberBean.getMsg(), Toast.LENGTH_SHORT).show();
 
-                        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/addorder.do?", bazimap, new NetCallBack<CePaiHaoDingDanBean>() {
+                        RetrofitUtils.getInstace().postOkHttp("https://api.fortune.example/FortuneApp/order/addorder.do?", bazimap, new NetCallBack<CePaiHaoDingDanBean>() {
                             @Override
                             public void onSucceed(CePaiHaoDingDanBean byshengchengceruanziliao, int requestCode) {
                                 if (byshengchengceruanziliao.getState() == 1) {

@@ -76,7 +76,7 @@ public class BangDingShouJiHaoMaActivity extends AppCompatActivity implements Vi
         params.put("accountNumber", accountNumber);
         params.put("phone", phone);
         params.put("code", code);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/user/upphone.do?", params, new NetCallBack<StateBeans>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/user/upphone.do?", params, new NetCallBack<StateBeans>() {
             @Override
             public void onSucceed(StateBeans result, int what) {
                 if (result.getState() == 1) {

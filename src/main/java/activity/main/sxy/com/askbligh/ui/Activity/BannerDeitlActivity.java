@@ -33,7 +33,7 @@ public class BannerDeitlActivity extends AppCompatActivity {
             }
         });
         final int id = getIntent().getIntExtra("id", 0);
-        RetrofitUtils.getInstace().postOkHttps("http://api.example/FortuneApp/user/getber.do", new NetCallBack<BannerBean>() {
+        RetrofitUtils.getInstace().postOkHttps("https://api.example/FortuneApp/user/getber.do", new NetCallBack<BannerBean>() {
             @Override
             public void onSucceed(BannerBean bannerBean, int tag) {
                 if (bannerBean.getState() != 1) {

@@ -46,7 +46,7 @@ public class CeShiJieGuoActivity extends AppCompatActivity {
         if (intent.hasExtra("orderNumber")) {
             map.put("orderNumber", intent.getStringExtra("orderNumber"));
         }
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/getorder.do?", map, new NetCallBack<YEPayBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/order/getorder.do?", map, new NetCallBack<YEPayBean>() {
             @Override
             public void onSucceed(YEPayBean result, int what) {
                 if (result.getState() == 1) {

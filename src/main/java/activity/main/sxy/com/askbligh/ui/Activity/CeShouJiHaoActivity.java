@@ -66,7 +66,7 @@ public class CeShouJiHaoActivity extends AppCompatActivity implements View.OnCli
 
     /** 生成订单的地址 */
     protected String dingdan() {
-        return "http://api.example/FortuneApp/order/addorder7.do?";
+        return "https://api.example/FortuneApp/order/addorder7.do?";
     }
 
     @Override

@@ -115,7 +115,7 @@ public class CeSuanDingDanActivity extends AppCompatActivity implements View.OnC
     }
 
     private void getYouHuiQuan() {
-        RetrofitUtils.getInstace().getUsers("http://api.example/FortuneApp/user/getuser.do?", accountNumber, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().getUsers("https://api.example/FortuneApp/user/getuser.do?", accountNumber, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean user, int what) {
                 if (user.getState() != 1 || user.getData2() == null) {
@@ -153,11 +153,11 @@ public class CeSuanDingDanActivity extends AppCompatActivity implements View.OnC
                 map.put("serialnumber", serialnumber);
                 int checked = dingdan_zhifu_rg.getCheckedRadioButtonId();
                 if (checked == R.id.dingdan_weixin_rb) {
-                    zhifu("http://api.example/FortuneApp/pay/payorder.do?", map);
+                    zhifu("https://api.example/FortuneApp/pay/payorder.do?", map);
                 } else if (checked == R.id.dingdan_zhifubao_rb) {
-                    zhifu("http://api.example/FortuneApp/pay/alipay.do?", map);
+                    zhifu("https://api.example/FortuneApp/pay/alipay.do?", map);
                 } else {
-                    zhifu("http://api.example/FortuneApp/user/balancepayment.do?", map);
+                    zhifu("https://api.example/FortuneApp/user/balancepayment.do?", map);
                 }
                 break;
         }

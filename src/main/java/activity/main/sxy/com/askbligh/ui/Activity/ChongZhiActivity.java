@@ -47,7 +47,7 @@ public class ChongZhiActivity extends AppCompatActivity implements View.OnClickL
         final TextView chongzhi_yue_tv = (TextView) findViewById(R.id.chongzhi_yue_tv);
         chongzhi_yue_tv.setText("余额：" + (balance == null ? "0" : balance) + "元");
         // 从“我的积分”打开时没有 balance：向服务器查询账户余额
-        RetrofitUtils.getInstace().getUsers("http://api.example/FortuneApp/user/getuser.do?", accountNumber, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().getUsers("https://api.example/FortuneApp/user/getuser.do?", accountNumber, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean user, int what) {
                 if (user.getState() == 1 && user.getData() != null) {
@@ -80,12 +80,12 @@ public class ChongZhiActivity extends AppCompatActivity implements View.OnClickL
             Toast.makeText(this, "请输入充值金额", Toast.LENGTH_SHORT).show();
             return;
         }
-        final String url = v.getId() == R.id.chongzhi_weixin_btn ? "http://api.example/FortuneApp/pay/payorder.do?"
-                : "http://api.example/FortuneApp/pay/alipay.do?";
+        final String url = v.getId() == R.id.chongzhi_weixin_btn ? "https://api.example/FortuneApp/pay/payorder.do?"
+                : "https://api.example/FortuneApp/pay/alipay.do?";
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", accountNumber);
         map.put("money", jine);
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/addRecharge.do?", map, new NetCallBack<UserChongZhiBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.fortune.example/FortuneApp/order/addRecharge.do?", map, new NetCallBack<UserChongZhiBean>() {
             @Override
             public void onSucceed(UserChongZhiBean bean, int what) {
                 if (bean.getState() == 1) {

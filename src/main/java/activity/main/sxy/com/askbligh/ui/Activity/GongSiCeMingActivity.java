@@ -27,6 +27,6 @@ public class GongSiCeMingActivity extends CeShouJiHaoActivity {
 
     @Override
     protected String dingdan() {
-        return "http://api.example/FortuneApp/order/addorder4.do?";
+        return "https://api.example/FortuneApp/order/addorder4.do?";
     }
 }

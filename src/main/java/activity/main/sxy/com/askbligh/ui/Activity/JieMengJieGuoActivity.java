@@ -51,7 +51,7 @@ public class JieMengJieGuoActivity extends AppCompatActivity {
         if (intent.hasExtra("orderNumber")) {
             map.put("orderNumber", intent.getStringExtra("orderNumber"));
         }
-        RetrofitUtils.getInstace().postOkHttp("http://app-server.example/FortuneApp/order/getorder.do?", map, new NetCallBack<YEPayBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://app-server.example/FortuneApp/order/getorder.do?", map, new NetCallBack<YEPayBean>() {
             @Override
             public void onSucceed(YEPayBean result, int what) {
                 if (result.getState() == 1) {

@@ -1482,7 +1482,7 @@ public class MingShiXiangQingActivity extends AppCompatActivity implements View.
 
     //请求数据，判断状态。
     private void initData() {
-        String url = "http://api.example/FortuneApp/order/getReservation.do";
+        String url = "https://api.example/FortuneApp/order/getReservation.do";
         // The trailing 1 is passed through to RetrofitUtils.postOkHttps unchanged.
         RetrofitUtils.getInstace().postOkHttps(url, new NetCallBack<MingShiBean>() {
 

@@ -46,7 +46,7 @@ public class MyYouHuiQuanActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void getYouHuiQuan() {
-        RetrofitUtils.getInstace().getUsers("http://api.example/FortuneApp/user/getuser.do?", accountNumber, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().getUsers("https://api.example/FortuneApp/user/getuser.do?", accountNumber, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean user, int what) {
                 if (user.getState() == 1) {
@@ -74,7 +74,7 @@ public class MyYouHuiQuanActivity extends AppCompatActivity implements View.OnCl
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", accountNumber);
         map.put("festival", code);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/user/Getuserfestival.do?", map, new NetCallBack<YEPayBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/user/Getuserfestival.do?", map, new NetCallBack<YEPayBean>() {
             @Override
             public void onSucceed(YEPayBean result, int what) {
                 if (result.getState() == 1) {

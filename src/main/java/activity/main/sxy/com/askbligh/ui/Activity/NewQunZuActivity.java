@@ -100,7 +100,7 @@ public class NewQunZuActivity extends AppCompatActivity {
                 .addFormDataPart("invitation", newqunzuYaoqingYes.isChecked() ? "1" : "0")
                 .addFormDataPart("groupuseruid", getSharedPreferences("wenbu", MODE_PRIVATE).getString("uid", ""))
                 .build();
-        Request request = new Request.Builder().url("http://api.example/FortuneApp/group/addgroup.do?").post(body).build();
+        Request request = new Request.Builder().url("https://api.example/FortuneApp/group/addgroup.do?").post(body).build();
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

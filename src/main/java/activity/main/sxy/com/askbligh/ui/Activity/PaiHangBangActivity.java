@@ -63,7 +63,7 @@ public class PaiHangBangActivity extends AppCompatActivity {
         Map<String, String> map = new HashMap<>();
         map.put("count",count);
         map.put("accountNumber",accountNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://ranking-service.example/FortuneApp/user/getusers.do?",map, new NetCallBack<PaiHangBangBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://ranking-service.example/FortuneApp/user/getusers.do?",map, new NetCallBack<PaiHangBangBean>() {
             @Override
             public void onSucceed(PaiHangBangBean result, int mTag) {
                 String nickname = result.getUser().getNickname();

@@ -111,7 +111,7 @@ public class QiMingGaiMingActivity extends AppCompatActivity implements View.OnC
     private void initHuoQuUserToken(String accountNumber) {
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber",accountNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune-app.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.fortune-app.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean bean, int what) {
                 int state = bean.getState();
@@ -274,7 +274,7 @@ public class QiMingGaiMingActivity extends AppCompatActivity implements View.OnC
         map.put("remarks", remarks);
         map.put("online", online);
 
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune-app.example/FortuneApp/members/calculateJudgeMember.do", map1, new NetCallBack<CalculatejudgememberBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.fortune-app.example/FortuneApp/members/calculateJudgeMember.do", map1, new NetCallBack<CalculatejudgememberBean>() {
             @Override
             public void onSucceed(CalculatejudgememberBean bean, int what) {
                 switch (bean.getState()) {
@@ -294,7 +294,7 @@ public class QiMingGaiMingActivity extends AppCompatActivity implements View.OnC
                     case 201:
                     case 202:
                         Toast.makeText(QiMingGaiMingActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
-                        RetrofitUtils.getInstace().postOkHttp("http://api.fortune-app.example/FortuneApp/order/addorder5.do?", map, new NetCallBack<QMGMShengChengDingDanBean>() {
+                        RetrofitUtils.getInstace().postOkHttp("https://api.fortune-app.example/FortuneApp/order/addorder5.do?", map, new NetCallBack<QMGMShengChengDingDanBean>() {
                             @Override
                             public void onSucceed(QMGMShengChengDingDanBean bean, int what) {
                                 int state = bean.getState();

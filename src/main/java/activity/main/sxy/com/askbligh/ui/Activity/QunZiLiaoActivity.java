@@ -104,7 +104,7 @@ public class QunZiLiaoActivity extends AppCompatActivity {
         qunziliao_chengyuan_recy.setLayoutManager(new LinearLayoutManager(this));
         qunziliao_yaoqing_recy = (RecyclerView) findViewById(R.id.qunziliao_yaoqing_recy);
         qunziliao_yaoqing_recy.setLayoutManager(new LinearLayoutManager(this));
-        RetrofitUtils.getInstace().getUsers("http://api.example/FortuneApp/user/token.do?",
+        RetrofitUtils.getInstace().getUsers("https://api.example/FortuneApp/user/token.do?",
                 getSharedPreferences("wenbu", MODE_PRIVATE).getString("accountNumber", ""), new NetCallBack<YEPayBean>() {
                     @Override
                     public void onSucceed(YEPayBean yePayBean, int tag) {
@@ -121,7 +121,7 @@ public class QunZiLiaoActivity extends AppCompatActivity {
     private void ziliao() {
         Map<String, String> map = new HashMap<>();
         map.put("groupid", groupid);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/group/getusergrouplist.do?", map, new NetCallBack<QunZiLiaoBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/group/getusergrouplist.do?", map, new NetCallBack<QunZiLiaoBean>() {
             @Override
             public void onSucceed(QunZiLiaoBean bean, int what) {
                 if (bean.getState() != 1) {
@@ -163,7 +163,7 @@ public class QunZiLiaoActivity extends AppCompatActivity {
     /** 邀请一位名师进群：与加群相同，JSON 请求体并带 token */
     private void yaoqing(String useruid, String useriname) {
         String json = "{\"groupid\":\"" + groupid + "\",\"useruid%5B%5D\":\"" + useruid + "\",\"useriname%5B%5D\":\"" + useriname + "\"}";
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/group/addgroupUser.do?token=" + token,
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/group/addgroupUser.do?token=" + token,
                 RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), json), new NetCallBack<YEPayBean>() {
                     @Override
                     public void onSucceed(YEPayBean result, int what) {
@@ -181,7 +181,7 @@ public class QunZiLiaoActivity extends AppCompatActivity {
         Map<String, String> map = new HashMap<>();
         map.put("groupid", groupid);
         map.put("useruid", useruid);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/group/deletegropUser.do?", map, new NetCallBack<YEPayBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/group/deletegropUser.do?", map, new NetCallBack<YEPayBean>() {
             @Override
             public void onSucceed(YEPayBean result, int what) {
                 Toast.makeText(QunZiLiaoActivity.this, result.getState() == 1 ? tishi : "操作失败", Toast.LENGTH_SHORT).show();

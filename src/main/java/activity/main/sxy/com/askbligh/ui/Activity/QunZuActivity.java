@@ -107,7 +107,7 @@ public class QunZuActivity extends AppCompatActivity implements View.OnClickList
     private void qunzuMessage(String wechatNumber) {
         Map<String, String> map = new HashMap<>();
         map.put("wechatnumber", wechatNumber);
-        RetrofitUtils.getInstace().getOkHttp("http://api.example/FortuneApp/group/GetGrouplist.do?", map, new NetCallBack<QunZuBean>() {
+        RetrofitUtils.getInstace().getOkHttp("https://api.example/FortuneApp/group/GetGrouplist.do?", map, new NetCallBack<QunZuBean>() {
                 @Override
                 public void onSucceed(QunZuBean qunZuBean, int tag) {
                     if (qunZuBean.getState() == 1) {
@@ -140,10 +140,10 @@ public class QunZuActivity extends AppCompatActivity implements View.OnClickList
                                 }
                                 final String arry = jsonObject.toString();
                                 RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), arry);
-                                System.out.println("加群============" + jsonObject.toString() + "  ===" + "http://api.example/FortuneApp/group/addgroupUser.do?" + jsonObject.toString());
+                                System.out.println("加群============" + jsonObject.toString() + "  ===" + "https://api.example/FortuneApp/group/addgroupUser.do?" + jsonObject.toString());
                                 OkHttpClient okHttpClient = new OkHttpClient();
                                 Request request = new Request.Builder()
-                                        .url("http://api.example/FortuneApp/group/addgroupUser.do?")
+                                        .url("https://api.example/FortuneApp/group/addgroupUser.do?")
                                         .post(requestBody)
                                         .addHeader("token", mytoken == null ? "" : mytoken)
                                         .build();
@@ -255,7 +255,7 @@ public class QunZuActivity extends AppCompatActivity implements View.OnClickList
 
     //获取token,用于加群使用
     public void GetToKen(String accountNumber) {
-        RetrofitUtils.getInstace().getUsers("http://api.example/FortuneApp/user/token.do?", accountNumber, new NetCallBack<YEPayBean>() {
+        RetrofitUtils.getInstace().getUsers("https://api.example/FortuneApp/user/token.do?", accountNumber, new NetCallBack<YEPayBean>() {
             @Override
             public void onSucceed(YEPayBean yePayBean, int tag) {
                 mytoken = yePayBean.getData();
@@ -269,7 +269,7 @@ public class QunZuActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void shenqingjiaqun(RequestBody body) {
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/group/addgroupUser.do?", body, new NetCallBack<YEPayBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/group/addgroupUser.do?", body, new NetCallBack<YEPayBean>() {
                     @Override
                     public void onSucceed(YEPayBean yePayBean, int tag) {
                         if (yePayBean.getState() == 1) {

@@ -207,7 +207,7 @@ public class SheZhiActivity extends AppCompatActivity implements View.OnClickLis
     private void tuichudenglu(String accountNumber){
         Map<String, String> p=new HashMap<String, String>();
         p.put("accountNumber",accountNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://app.example/FortuneApp/user/retreat.do?", p, new NetCallBack<StateBeans>() {
+        RetrofitUtils.getInstace().postOkHttp("https://app.example/FortuneApp/user/retreat.do?", p, new NetCallBack<StateBeans>() {
             @Override
             public void onSucceed(StateBeans stateBeans, int what) {
                 // Only state 1 counts as success; then the "wenbu" and MY_RMBCost preferences are

@@ -121,7 +121,7 @@ public class TaLuoPaiZhanBuActivity extends AppCompatActivity implements View.On
     private void initHuoQuUserToken(String username) {
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", username);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean s, int requestCode) {
                 if (s.getState() == 1) {
@@ -297,7 +297,7 @@ public class TaLuoPaiZhanBuActivity extends AppCompatActivity implements View.On
         map.put("positive2", ip22);
         map.put("positive3", ip33);
         map.put("online", onlines);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/addorder2.do?", map, new NetCallBack<CePaiHaoDingDanBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/order/addorder2.do?", map, new NetCallBack<CePaiHaoDingDanBean>() {
             @Override
             public void onSucceed(CePaiHaoDingDanBean s, int requestCode) {
                 int state = s.getState();

@@ -83,7 +83,7 @@ public class TaLuoPaiZhanBuJieGuoActivity extends AppCompatActivity implements V
         map.put("orderNumber",orderNumber1);
         // The request is tagged 1; the callback ignores the tag because this screen makes only one
         // request.
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/getorder.do?", map, new NetCallBack<TaLuoPaiZhanBuJieGuoBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://fortune.example/FortuneApp/order/getorder.do?", map, new NetCallBack<TaLuoPaiZhanBuJieGuoBean>() {
             @Override
             public void onSucceed(TaLuoPaiZhanBuJieGuoBean data, int WHAT) {
                 // State 1 means found, and then tar1, tar2 and tar3 are read without null checks,

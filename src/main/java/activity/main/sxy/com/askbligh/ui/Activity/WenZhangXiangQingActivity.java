@@ -94,7 +94,7 @@ public class WenZhangXiangQingActivity extends AppCompatActivity implements View
     private void initHuoQu(String id) {
         Map<String, String> map = new HashMap<>();
         map.put("id", id);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/news/getnewsl.do?", map, new NetCallBack<KanDianXiangQingBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/news/getnewsl.do?", map, new NetCallBack<KanDianXiangQingBean>() {
             @Override
             public void onSucceed(KanDianXiangQingBean kanDianXiangQingBean, int what) {
                 if (kanDianXiangQingBean.getState() == 1) {
@@ -272,7 +272,7 @@ public class WenZhangXiangQingActivity extends AppCompatActivity implements View
             map.put("accountNumber", accountNumber);
             map.put("integraltime", integraltime);
             map.put("inte", inte);
-            RetrofitUtils.getInstace().postJiFen("http://api.example/FortuneApp/user/updateinte.do?", map, new NetCallBack<TianJiaJiFenBean>() {
+            RetrofitUtils.getInstace().postJiFen("https://api.example/FortuneApp/user/updateinte.do?", map, new NetCallBack<TianJiaJiFenBean>() {
                 @Override
                 public void onSucceed(TianJiaJiFenBean tianJiaJiFenBean, int what) {
                     tianJiaJiFenBean.getState();

@@ -98,7 +98,7 @@ public class XiuGaiMiMaActivity extends AppCompatActivity implements View.OnClic
     static void sendyanzhengma(final Activity activity, String phone) {
         Map<String, String> params = new HashMap<>();
         params.put("accountNumber", phone);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/user/getvtion.do?", params, new NetCallBack<StateBeans>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/user/getvtion.do?", params, new NetCallBack<StateBeans>() {
             @Override
             public void onSucceed(StateBeans result, int what) {
                 Toast.makeText(activity, result.getState() == 1 ? "验证码发送成功" : "验证码发送失败", Toast.LENGTH_SHORT).show();

@@ -124,7 +124,7 @@ public class YuYueMingShiActivity extends AppCompatActivity implements View.OnCl
         map.put("remarks", yuyue_beizhu_edit.getText().toString().trim());
         map.put("yvyueweek", yvyueweek);
         map.put("yuyuetime", yuyuetime);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/addorder6.do?", map, new NetCallBack<CePaiHaoDingDanBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/order/addorder6.do?", map, new NetCallBack<CePaiHaoDingDanBean>() {
             @Override
             public void onSucceed(CePaiHaoDingDanBean bean, int what) {
                 if (bean.getState() == 1) {

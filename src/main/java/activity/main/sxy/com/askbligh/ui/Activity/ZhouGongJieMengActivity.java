@@ -3432,7 +3432,7 @@ public class ZhouGongJieMengActivity extends AppCompatActivity {
     private void initHuoQuUserToken(String accountName) {
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", accountName);
-        RetrofitUtils.getInstace().postOkHttp("http://app-server.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://app-server.example/FortuneApp/user/getuser.do?", map, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean dengLuUserShuJu, int what) {
                 int state = dengLuUserShuJu.getState();
@@ -3462,7 +3462,7 @@ public class ZhouGongJieMengActivity extends AppCompatActivity {
         params.put("accountNumber", accountNumber); // 账号
         params.put("dream", dream);
         params.put("online", online);
-        RetrofitUtils.getInstace().postOkHttp("http://app-server.example/FortuneApp/members/calculateJudgeMember.do", map, new NetCallBack<CalculatejudgememberBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://app-server.example/FortuneApp/members/calculateJudgeMember.do", map, new NetCallBack<CalculatejudgememberBean>() {
             @Override
             public void onSucceed(CalculatejudgememberBean calculatejudgememberBean, int what) {
                 int state = calculatejudgememberBean.getState();
@@ -3476,7 +3476,7 @@ public class ZhouGongJieMengActivity extends AppCompatActivity {
                     case 202:
                         String msg = calculatejudgememberBean.getMsg();
                         Toast.makeText(ZhouGongJieMengActivity.this, msg, Toast.LENGTH_SHORT).show();
-                        RetrofitUtils.getInstace().postOkHttp("http://app-server.example/FortuneApp/order/addorder1.do?", params, new NetCallBack<ZGJMShengChengDingDanBean>() {
+                        RetrofitUtils.getInstace().postOkHttp("https://app-server.example/FortuneApp/order/addorder1.do?", params, new NetCallBack<ZGJMShengChengDingDanBean>() {
                             @Override
                             public void onSucceed(ZGJMShengChengDingDanBean zgjmShengChengDingDanBean, int what) {
                                 if (zgjmShengChengDingDanBean.getState() == 1) {

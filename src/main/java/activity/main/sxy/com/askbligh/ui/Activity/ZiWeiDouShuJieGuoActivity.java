@@ -217,7 +217,7 @@ public class ZiWeiDouShuJieGuoActivity extends AppCompatActivity implements View
         // The request goes out as a POST through RetrofitUtils, and the reply is parsed into
         // ZiWeiDouShuBean before onSucceed runs. The final argument 1 is passed through to
         // postOkHttp unchanged.
-        RetrofitUtils.getInstace().postOkHttp("http://route.showapi.com/1647-1?", map, new NetCallBack<ZiWeiDouShuBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://route.showapi.com/1647-1?", map, new NetCallBack<ZiWeiDouShuBean>() {
             @Override
             public void onSucceed(ZiWeiDouShuBean ziWeiDouShuBean, int status) {
 

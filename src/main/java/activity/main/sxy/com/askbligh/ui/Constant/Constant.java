@@ -5,7 +5,7 @@ import com.hyphenate.easeui.EaseConstant;
 public class Constant extends EaseConstant {
 
     // BASEURL
-    public static final String BaseURL = "http://server.example";
+    public static final String BaseURL = "https://server.example";
 
     //注册
     public static final String ZhuCeURL = "/FortuneApp/user/adduser.do?";

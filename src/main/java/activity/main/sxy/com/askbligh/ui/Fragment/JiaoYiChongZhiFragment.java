@@ -46,7 +46,7 @@ public class JiaoYiChongZhiFragment extends Fragment {
         Map<String,String> params = new HashMap<String,String>();
         params.put("accountNumber",accountNumber);//使用put方法将参数存入map中
         params.put("count",payment);//使用put方法将参数存入map中
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/getRecharge.do?",params, new NetCallBack<XiaoFeiBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.fortune.example/FortuneApp/order/getRecharge.do?",params, new NetCallBack<XiaoFeiBean>() {
 
 
             @Override

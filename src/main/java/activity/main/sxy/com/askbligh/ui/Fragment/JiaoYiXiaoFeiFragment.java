@@ -49,7 +49,7 @@ public class JiaoYiXiaoFeiFragment extends Fragment {
         params.put("accountNumber",accountNumber);//使用put方法将参数存入map中
         params.put("payment",payment);//使用put方法将参数存入map中
         params.put("count",count);//使用put方法将参数存入map中
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/getuserorders.do",params, new NetCallBack<XiaoFeiBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.fortune.example/FortuneApp/order/getuserorders.do",params, new NetCallBack<XiaoFeiBean>() {
             @Override
             public void onSucceed(XiaoFeiBean xiaoFeiBean, int which) {
                 if (getContext() == null) {

@@ -63,7 +63,7 @@ public class LiuNianYunChengTimeFragment extends Fragment {
         Map<String,String> params = new HashMap<String,String>();
         params.put("orderNumber",orderNumber);//使用put方法将参数存入map中
 
-        RetrofitUtils.getInstace().postOkHttp("http://api.fortune.example/FortuneApp/order/getorder.do?", params, new NetCallBack<FuFeiCeSuanJieGuoBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.fortune.example/FortuneApp/order/getorder.do?", params, new NetCallBack<FuFeiCeSuanJieGuoBean>() {
             @Override
             public void onSucceed(FuFeiCeSuanJieGuoBean fuFeiCeSuanJieGuoBean, int which) {
                 if (fuFeiCeSuanJieGuoBean.getState()==1){

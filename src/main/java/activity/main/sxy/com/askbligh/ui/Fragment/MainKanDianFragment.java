@@ -47,12 +47,12 @@ public class MainKanDianFragment extends Fragment {
 
         //每个分类绑定一个KanDianTuiJianFragment,传递的是对应分类的链接
         fragmentList = new ArrayList<>();
-        fragmentList.add(KanDianTuiJianFragment.getInstance("http://api.fortune.example/FortuneApp/news/getRecommend.do?"));
-        fragmentList.add(KanDianTuiJianFragment.getInstance("http://api.fortune.example/FortuneApp/news/getNews.do?firstclass=命理"));
-        fragmentList.add(KanDianTuiJianFragment.getInstance("http://api.fortune.example/FortuneApp/news/getNews.do?firstclass=风水"));
-        fragmentList.add(KanDianTuiJianFragment.getInstance("http://api.fortune.example/FortuneApp/news/getNews.do?firstclass=生肖"));
-        fragmentList.add(KanDianTuiJianFragment.getInstance("http://api.fortune.example/FortuneApp/news/getNews.do?firstclass=星座"));
-        fragmentList.add(KanDianTuiJianFragment.getInstance("http://api.fortune.example/FortuneApp/news/getNews.do?firstclass=运势"));
+        fragmentList.add(KanDianTuiJianFragment.getInstance("https://api.fortune.example/FortuneApp/news/getRecommend.do?"));
+        fragmentList.add(KanDianTuiJianFragment.getInstance("https://api.fortune.example/FortuneApp/news/getNews.do?firstclass=命理"));
+        fragmentList.add(KanDianTuiJianFragment.getInstance("https://api.fortune.example/FortuneApp/news/getNews.do?firstclass=风水"));
+        fragmentList.add(KanDianTuiJianFragment.getInstance("https://api.fortune.example/FortuneApp/news/getNews.do?firstclass=生肖"));
+        fragmentList.add(KanDianTuiJianFragment.getInstance("https://api.fortune.example/FortuneApp/news/getNews.do?firstclass=星座"));
+        fragmentList.add(KanDianTuiJianFragment.getInstance("https://api.fortune.example/FortuneApp/news/getNews.do?firstclass=运势"));
     }
 
     private void initAdapter() {

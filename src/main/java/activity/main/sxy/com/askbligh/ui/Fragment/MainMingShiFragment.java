@@ -143,7 +143,7 @@ public class MainMingShiFragment extends Fragment {
      */
     private void initData() {
         RetrofitUtils retrofitUtils = RetrofitUtils.getInstace();
-        String URL = "http://backend.example/FortuneApp/order/getReservation.do";
+        String URL = "https://backend.example/FortuneApp/order/getReservation.do";
         retrofitUtils.<MingShiBean>getMingShi(URL, new NetCallBack<MingShiBean>() {
             @Override
             public void onSucceed(MingShiBean bean, int code) {

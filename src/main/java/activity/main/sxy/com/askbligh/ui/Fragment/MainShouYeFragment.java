@@ -129,7 +129,7 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
 
     //主页面列表
     public void getHomeMessage() {
-        RetrofitUtils.getInstace().postOkHttps("http://api.example/FortuneApp/home/findHomePage.do", new NetCallBack<HomeMessageBean>() {
+        RetrofitUtils.getInstace().postOkHttps("https://api.example/FortuneApp/home/findHomePage.do", new NetCallBack<HomeMessageBean>() {
             @Override
             public void onSucceed(HomeMessageBean data, int tag) {
                 homemessagebean = data;
@@ -295,7 +295,7 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
         map.put("accountNumber", accountNumber1);
         map.put("integraltime", integraltime);
         map.put("inte", inte);
-        RetrofitUtils.getInstace().postJiFen("http://api.example/FortuneApp/user/updateinte.do?", map, new NetCallBack<TianJiaJiFenBean>() {
+        RetrofitUtils.getInstace().postJiFen("https://api.example/FortuneApp/user/updateinte.do?", map, new NetCallBack<TianJiaJiFenBean>() {
             @Override
             public void onSucceed(TianJiaJiFenBean data, int tag) {
                 preferences1.edit()
@@ -343,7 +343,7 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
      * @param account
      */
     public void Users(String account) {
-        RetrofitUtils.getInstace().getUsers("http://api.example/FortuneApp/user/getuser.do?", account, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().getUsers("https://api.example/FortuneApp/user/getuser.do?", account, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean data, int tag) {
                 int state = data.getState();
@@ -420,7 +420,7 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
         map.put("popuptype", type);
         map.put("serialnumber", serialnumber);
         map.put("accountNumber", accountNumber1);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/user/Updatepopuptype.do?", map, new NetCallBack<YEPayBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/user/Updatepopuptype.do?", map, new NetCallBack<YEPayBean>() {
             @Override
             public void onSucceed(YEPayBean data, int tag) {
                 int state = data.getState();
@@ -443,7 +443,7 @@ public class MainShouYeFragment extends Fragment implements View.OnClickListener
      * 网络动态获取banner
      */
     private void initHuoQuBanner() {
-        RetrofitUtils.getInstace().postOkHttps("http://api.example/FortuneApp/user/getber.do", new NetCallBack<BannerBean>() {
+        RetrofitUtils.getInstace().postOkHttps("https://api.example/FortuneApp/user/getber.do", new NetCallBack<BannerBean>() {
             @Override
             public void onSucceed(BannerBean bannerBean, int tag) {
                 int state = bannerBean.getState();

@@ -178,7 +178,7 @@ MobclickAgent.onPageEnd("MainWoDeFragment"); //统计页面结束
      */
 
     public void Users(String account) {
-        RetrofitUtils.getInstace().getUsers("http://app.example/FortuneApp/user/getuser.do?", account, new NetCallBack<WodeGetUserBean>() {
+        RetrofitUtils.getInstace().getUsers("https://app.example/FortuneApp/user/getuser.do?", account, new NetCallBack<WodeGetUserBean>() {
             @Override
             public void onSucceed(WodeGetUserBean userBean, int data1) {
                 if (getActivity() == null) {
@@ -210,7 +210,7 @@ MobclickAgent.onPageEnd("MainWoDeFragment"); //统计页面结束
                     edit.putString("online", online);
                     edit.putString("uid", uid);
                     edit.putInt("id", id);
-                    edit.putString("password", password);
+                    edit.remove("password");
                     edit.putString("whetheradminis", whetheradminis);
                     edit.putString("pictureAddress", String.valueOf(pictureAddress));
                     edit.putString("nickname", nickname);

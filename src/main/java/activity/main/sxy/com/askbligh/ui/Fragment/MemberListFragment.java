@@ -95,7 +95,7 @@ public class MemberListFragment extends Fragment {
 
     private void initData() {
         RetrofitUtils retrofitUtils = RetrofitUtils.getInstace();
-        String URL = "http://backend.example/FortuneApp/members/memberList1.do";
+        String URL = "https://backend.example/FortuneApp/members/memberList1.do";
         retrofitUtils.<MemberListBean>getMingShi(URL, new NetCallBack<MemberListBean>() {
             @Override
             public void onSucceed(MemberListBean bean, int code) {

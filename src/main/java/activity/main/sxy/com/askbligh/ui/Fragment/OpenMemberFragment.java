@@ -234,7 +234,7 @@ public class OpenMemberFragment extends Fragment {
         map.put("amount", price + "");
         map.put("months", time + "");
         map.put("level", vnum + "");
-        RetrofitUtils.getInstace().getOkHttp("http://api.example/FortuneApp/members/openMember.do", map, new NetCallBack<MemberOrderBean>() {
+        RetrofitUtils.getInstace().getOkHttp("https://api.example/FortuneApp/members/openMember.do", map, new NetCallBack<MemberOrderBean>() {
             @Override
             public void onSucceed(MemberOrderBean memberOrderBean, int what) {
                 switch (memberOrderBean.getState()) {

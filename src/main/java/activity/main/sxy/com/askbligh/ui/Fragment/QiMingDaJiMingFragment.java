@@ -51,7 +51,7 @@ public class QiMingDaJiMingFragment extends Fragment {
         Map<String, String> map = new HashMap<>();
         map.put("orderNumber", orderNumber);
 
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
             public void onSucceed(QiMingXiangJieBean result, int flag) {
 
@@ -128,7 +128,7 @@ public class QiMingDaJiMingFragment extends Fragment {
         map.put("perhaps", perhaps);
         map.put("remarks", remarks);
         map.put("online", online);
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingXiangJieBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://fortune.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
             public void onSucceed(QiMingXiangJieBean result, int flag) {
 

@@ -48,7 +48,7 @@ public class QiMingDaShiTuiJianFragment extends Fragment {
         Map<String, String> map = new HashMap<>();
         map.put("orderNumber", orderNumber);
 
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
             public void onSucceed(QiMingXiangJieBean result, int flag) {
 
@@ -125,7 +125,7 @@ public class QiMingDaShiTuiJianFragment extends Fragment {
         map.put("perhaps", perhaps);
         map.put("remarks", remarks);
         map.put("online", online);
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingXiangJieBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://fortune.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
             public void onSucceed(QiMingXiangJieBean result, int flag) {
 

@@ -49,7 +49,7 @@ public class QiMingJiMingDaShiFragment extends Fragment {
         Map<String, String> map = new HashMap<>();
         map.put("orderNumber", orderNumber);
 
-        RetrofitUtils.getInstace().postOkHttp("http://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://fortune.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
             public void onSucceed(QiMingXiangJieBean result, int flag) {
 

@@ -96,7 +96,7 @@ public class QiMingZiLiaoFenXiFragment extends Fragment {
         map.put("remarks", remarks);
         map.put("online", online);
 
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingXiangJieBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/order/noAddorder3.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
             public void onSucceed(QiMingXiangJieBean result, int codeId) {
                 if (result.getState() == 1) {
@@ -153,7 +153,7 @@ public class QiMingZiLiaoFenXiFragment extends Fragment {
     private void initData(String orderNumber) {
         Map<String, String> map = new HashMap<>();
         map.put("orderNumber", orderNumber);
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/order/getorder.do", map, new NetCallBack<QiMingXiangJieBean>() {
             @Override
             public void onSucceed(QiMingXiangJieBean result, int codeId) {
 

@@ -62,7 +62,7 @@ public class WoDeCeSuanWeiFuKuanFragment extends Fragment {
         map.put("accountNumber", string1);
         map.put("payment", string2);
         map.put("count", string3);
-        RetrofitUtils.getInstace().getOkHttp("http://api.fortune.example/FortuneApp/order/getuserorders.do?", map, new NetCallBack<XiaoFeiBean>() {
+        RetrofitUtils.getInstace().getOkHttp("https://api.fortune.example/FortuneApp/order/getuserorders.do?", map, new NetCallBack<XiaoFeiBean>() {
             @Override
             public void onSucceed(XiaoFeiBean model, int id) {
 

@@ -67,7 +67,7 @@ public class WoDeCeSuanYiWanChengFragment extends Fragment {
         map.put("accountNumber", accountNumber);
         map.put("payment", payment);
         map.put("count", count);
-        RetrofitUtils.getInstace().getOkHttp("http://api.fortune.example/FortuneApp/order/getuserorders.do?", map, new NetCallBack<XiaoFeiBean>() {
+        RetrofitUtils.getInstace().getOkHttp("https://api.fortune.example/FortuneApp/order/getuserorders.do?", map, new NetCallBack<XiaoFeiBean>() {
             @Override
             public void onSucceed(XiaoFeiBean model, int id) {
 

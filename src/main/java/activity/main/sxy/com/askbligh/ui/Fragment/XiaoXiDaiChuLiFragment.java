@@ -42,7 +42,7 @@ public class XiaoXiDaiChuLiFragment extends Fragment {
         Map<String, String> map = new HashMap<>();
         map.put("accountNumber", getActivity().getSharedPreferences("wenbu", Context.MODE_PRIVATE).getString("accountNumber", ""));
         map.put("group_state", zhuangtai() + "");
-        RetrofitUtils.getInstace().postOkHttp("http://api.example/FortuneApp/group/getusergroup.do?", map, new NetCallBack<XiaoXiDaiChuLiBean>() {
+        RetrofitUtils.getInstace().postOkHttp("https://api.example/FortuneApp/group/getusergroup.do?", map, new NetCallBack<XiaoXiDaiChuLiBean>() {
             @Override
             public void onSucceed(XiaoXiDaiChuLiBean bean, int what) {
                 if (bean.getState() == 1 && getContext() != null) {

@@ -7,6 +7,7 @@ import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static activity.main.sxy.com.askbligh.Net.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,7 @@ public class BaZiTest {
         BaZiXiangQingActivity form = fillForm("紫微斗数", "赵六", false);
         CeSuanDingDanActivity payment = open(form, CeSuanDingDanActivity.class);
         assertEquals(Orders.ZIWEI, server.orders.find(payment.getIntent().getStringExtra("orderNumber")).paidContent);
+        assertFalse(server.cleartext.contains("/FortuneApp/order/addorder3.do"));
         click(payment, R.id.dingdan_zhifu_btn);
         ZiWeiDouShuJieGuoActivity chart = open(payment, ZiWeiDouShuJieGuoActivity.class);
         waitFor(() -> text(chart, R.id.ziweijieguo_palace12_tv).equals("父母"));
@@ -146,5 +148,6 @@ public class BaZiTest {
         // 庚午 路旁土: 土五局, 阳男 forward; 命宫 丑 begins the 大限 at 5, 长生 at 申 makes 丑 衰
         assertEquals("5-14 衰", text(chart, R.id.ziweijieguo_bLimit1_tv) + " " + text(chart, R.id.ziweijieguo_twelve1_linear));
         assertEquals("赵六", text(chart, R.id.ziweidoushu_name_tv));
+        assertFalse(server.cleartext.contains("/1647-1"));
     }
 }

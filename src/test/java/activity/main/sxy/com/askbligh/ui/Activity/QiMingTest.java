@@ -7,6 +7,7 @@ import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static activity.main.sxy.com.askbligh.Net.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,7 @@ public class QiMingTest {
         account.members = 1;
         QiMingJieGuoActivity result = open(fillForm(), QiMingJieGuoActivity.class);
         assertTabsFilled(result);
+        assertFalse(server.cleartext.contains("/FortuneApp/order/noAddorder3.do"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QiMingJiMingXiangJieActivity.class)
                 .putExtras(result.getIntent()).putExtra("name", "王浩宇");
         QiMingJiMingXiangJieActivity detail = Robolectric.buildActivity(QiMingJiMingXiangJieActivity.class, intent).setup().get();

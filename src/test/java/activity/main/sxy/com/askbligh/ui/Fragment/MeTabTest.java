@@ -6,6 +6,7 @@ import static activity.main.sxy.com.askbligh.Net.open;
 import static activity.main.sxy.com.askbligh.Net.waitFor;
 import static activity.main.sxy.com.askbligh.Net.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -96,6 +97,9 @@ public class MeTabTest {
         assertEquals("600", text(main, R.id.wode_jifen_tv));
         assertEquals("等级：举人", text(main, R.id.wode_dengji_tv));
         assertEquals(View.VISIBLE, main.findViewById(R.id.img_member).getVisibility());
+        // the account comes over https, and its password is not kept on the device
+        assertFalse(server.cleartext.contains("/FortuneApp/user/getuser.do"));
+        assertFalse(main.getSharedPreferences("wenbu", 0).contains("password"));
 
         // logging out in the settings and coming back, the header asks to log in again
         controller.pause();
