@@ -189,14 +189,12 @@ MobclickAgent.onPageEnd("MainWoDeFragment"); //统计页面结束
                 if (state == 1) {
                     String whetheradminis;
                     String pictureAddress;
-                    String password;
                     String online = data.getOnline();
                     nickname = data.getNickname();
                     accountNumber1 = data.getAccountNumber();
                     pictureAddress = data.getPictureAddress();
                     phone = data.getPhone();
                     int id = data.getId();
-                    password = String.valueOf(data.getPassword());
                     whetheradminis = String.valueOf(data.getWhetheradminis());
                     uid = data.getUid();
                     balance = data.getBalance();
